@@ -17,6 +17,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import org.junit.Test;
@@ -97,6 +98,21 @@ public class Start {
         return null;
     }
 
+    /** The assets that sound played since the last call. */
+    static List<String> soundsPlayed(Activity screen, Sound sound) throws Exception {
+        Field pool = Sound.class.getDeclaredField("soundPool");
+        pool.setAccessible(true);
+        ShadowSoundPool shadow = shadowOf((SoundPool) pool.get(sound));
+        List<String> played = new ArrayList<>();
+        for (String asset : screen.getAssets().list("")) {
+            if (shadow.wasPathPlayed(new File(screen.getCacheDir(), asset).getPath())) {
+                played.add(asset);
+            }
+        }
+        shadow.clearPlayed();
+        return played;
+    }
+
     private void show(String step) throws Exception {
         System.out.println("== " + step);
         if (screens.isEmpty()) {
@@ -112,15 +128,9 @@ public class Start {
             } else if (component instanceof Button) {
                 System.out.println("  button " + field.getName() + ": " + ((Button) component).Text());
             } else if (component instanceof Sound) {
-                Field pool = Sound.class.getDeclaredField("soundPool");
-                pool.setAccessible(true);
-                ShadowSoundPool played = shadowOf((SoundPool) pool.get(component));
-                for (String asset : screen.getAssets().list("")) {
-                    if (played.wasPathPlayed(new File(screen.getCacheDir(), asset).getPath())) {
-                        System.out.println("  sound played: " + asset);
-                    }
+                for (String asset : soundsPlayed(screen, (Sound) component)) {
+                    System.out.println("  sound played: " + asset);
                 }
-                played.clearPlayed();
             }
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
