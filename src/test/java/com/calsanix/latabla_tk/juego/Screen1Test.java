@@ -3,27 +3,19 @@ package com.calsanix.latabla_tk.juego;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.time.Duration;
 import java.util.List;
-import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -47,15 +39,7 @@ public class Screen1Test {
 
     @Test
     public void launchBuildsEveryComponentInItsFieldAndEnvironment() throws Exception {
-        int components = 0;
-        for (Field field : Screen1.class.getFields()) {
-            if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
-                assertNotNull(field.getName(), field.get(screen));
-                assertSame(field.getName(), field.get(screen), screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
-                components++;
-            }
-        }
-        assertEquals(41, components);
+        assertEquals(41, ScreenChecks.componentsInFieldsAndEnvironment(screen));
         assertEquals("Bienvenido a Bebé Habla ", screen.bienvenido.Text());
     }
 
@@ -88,12 +72,7 @@ public class Screen1Test {
 
     @Test
     public void clockRequestsOneAdAfterTwentySeconds() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(19));
-        assertEquals(0, ShadowLog.getLogsForTag("AdMob").size());
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(5));
-        assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
+        ScreenChecks.assertOneAdAfterTwentySeconds();
     }
 
     @Test

@@ -25,6 +25,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
 
     private static Form activeForm;
+    /** Set while the app closes: each screen below the closing one finishes as it comes back. */
+    private static boolean closingApplication;
 
     final Handler androidUIHandler = new Handler(Looper.getMainLooper());
     private LinearLayout layout;
@@ -42,6 +44,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         scroller.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setContentView(scroller);
         activeForm = this;
+        closingApplication = false;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -50,6 +53,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        if (closingApplication) {
+            finish();
+        }
     }
 
     @Override
@@ -99,7 +105,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Closes every screen of the app. */
     public void finishApplication() {
-        finishAffinity();
+        closingApplication = true;
+        finish();
     }
 
     static int horizontalGravity(int alignment) {
