@@ -85,14 +85,31 @@ public class Start {
         }
     }
 
-    private static android.widget.Button dialogButton(String text) {
+    /** The dialog on screen, or null. */
+    private static AlertDialog shownDialog() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The buttons of the dialog on screen that have a text. */
+    private static List<android.widget.Button> dialogButtons() {
+        List<android.widget.Button> buttons = new ArrayList<>();
+        AlertDialog dialog = shownDialog();
+        if (dialog != null) {
             for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
                 android.widget.Button button = dialog.getButton(which);
-                if (button != null && button.getText().toString().equals(text)) {
-                    return button;
+                if (button != null && button.getText().length() > 0) {
+                    buttons.add(button);
                 }
+            }
+        }
+        return buttons;
+    }
+
+    private static android.widget.Button dialogButton(String text) {
+        for (android.widget.Button button : dialogButtons()) {
+            if (button.getText().toString().equals(text)) {
+                return button;
             }
         }
         return null;
@@ -133,13 +150,11 @@ public class Start {
                 }
             }
         }
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        AlertDialog dialog = shownDialog();
+        if (dialog != null) {
             System.out.println("  dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());
-            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
-                if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) {
-                    System.out.println("    button " + dialog.getButton(which).getText());
-                }
+            for (android.widget.Button button : dialogButtons()) {
+                System.out.println("    button " + button.getText());
             }
         }
         List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("AdMob");
