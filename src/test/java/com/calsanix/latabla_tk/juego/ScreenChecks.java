@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
@@ -18,13 +19,14 @@ import org.robolectric.shadows.ShadowLog;
 
 /** What every screen's tests check the same way. */
 final class ScreenChecks {
-    /** Asserts each component field is set and bound under its name; returns how many there are. */
+    /** Asserts each component field is set and bound under its name, each button shown with a width; returns how many there are. */
     static int componentsInFieldsAndEnvironment(Form screen) throws Exception {
         int components = 0;
         for (Field field : screen.getClass().getFields()) {
             if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
                 assertNotNull(field.getName(), field.get(screen));
                 assertSame(field.getName(), field.get(screen), screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
+                assertTrue(field.getName(), !(field.get(screen) instanceof Button) || ((Button) field.get(screen)).getView().getWidth() > 0);
                 components++;
             }
         }

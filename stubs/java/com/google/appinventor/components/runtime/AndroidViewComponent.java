@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown as an Android view inside its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -29,6 +30,11 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        if (width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            // In a row, fill parent shares the free width with the row's other fill-parent components.
+            view.getLayoutParams().width = 0;
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+        }
         view.requestLayout();
     }
 

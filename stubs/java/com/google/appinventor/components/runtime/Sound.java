@@ -13,9 +13,17 @@ public class Sound implements Component {
     private final Form form;
     private final SoundPool soundPool = new SoundPool.Builder().build();
     private int soundId;
+    private boolean playWhenLoaded;
 
     public Sound(ComponentContainer container) {
         this.form = container.$form();
+        // SoundPool loads in the background: a Play that came before the load plays when it ends.
+        soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
+            if (playWhenLoaded && sampleId == soundId && status == 0) {
+                playWhenLoaded = false;
+                pool.play(sampleId, 1f, 1f, 1, 0, 1f);
+            }
+        });
     }
 
     /** Loads the asset at path; SoundPool loads from a file, so it is copied to the cache first. */
@@ -24,10 +32,11 @@ public class Sound implements Component {
         try (InputStream in = form.getAssets().open(path)) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+        soundPool.unload(soundId);
         soundId = soundPool.load(file.getPath(), 1);
     }
 
     public void Play() {
-        soundPool.play(soundId, 1f, 1f, 1, 0, 1f);
+        playWhenLoaded = soundPool.play(soundId, 1f, 1f, 1, 0, 1f) == 0;
     }
 }
