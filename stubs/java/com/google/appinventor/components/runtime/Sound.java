@@ -20,8 +20,7 @@ public class Sound implements Component {
         // SoundPool loads in the background: a Play that came before the load plays when it ends.
         soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
             if (playWhenLoaded && sampleId == soundId && status == 0) {
-                playWhenLoaded = false;
-                pool.play(sampleId, 1f, 1f, 1, 0, 1f);
+                Play();
             }
         });
     }
