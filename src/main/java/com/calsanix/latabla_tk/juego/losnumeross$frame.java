@@ -18,188 +18,188 @@ final class losnumeross$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return losnumeross.lambda2();
+                return losnumeross.nullValueThunk();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return losnumeross.lambda3();
+                return losnumeross.initScreenProperties();
             case 18:
                 return $main.losnumeross$BackPressed();
             case 19:
                 return $main.losnumeross$Initialize();
             case 20:
-                return losnumeross.lambda4();
+                return losnumeross.initHorizontalArrangement1();
             case 21:
-                return losnumeross.lambda5();
+                return losnumeross.initHorizontalArrangement1Deferred();
             case 22:
-                return losnumeross.lambda6();
+                return losnumeross.initHorizontalArrangement4();
             case 23:
-                return losnumeross.lambda7();
+                return losnumeross.initHorizontalArrangement4Deferred();
             case 24:
-                return losnumeross.lambda8();
+                return losnumeross.initTras4();
             case 25:
-                return losnumeross.lambda9();
+                return losnumeross.initTras4Deferred();
             case 26:
                 return $main.tras4$Click();
             case 27:
-                return losnumeross.lambda10();
+                return losnumeross.initHorizontalArrangement5();
             case 28:
-                return losnumeross.lambda11();
+                return losnumeross.initHorizontalArrangement5Deferred();
             case 29:
-                return losnumeross.lambda12();
+                return losnumeross.initLabel1();
             case 30:
-                return losnumeross.lambda13();
+                return losnumeross.initLabel1Deferred();
             case 31:
-                return losnumeross.lambda14();
+                return losnumeross.initHorizontalArrangement7();
             case 32:
-                return losnumeross.lambda15();
+                return losnumeross.initHorizontalArrangement7Deferred();
             case 33:
-                return losnumeross.lambda16();
+                return losnumeross.initAdMob3();
             case 34:
-                return losnumeross.lambda17();
+                return losnumeross.initAdMob3Deferred();
             case 35:
-                return losnumeross.lambda18();
+                return losnumeross.initNumeros();
             case 36:
-                return losnumeross.lambda19();
+                return losnumeross.initNumerosDeferred();
             case 37:
-                return losnumeross.lambda20();
+                return losnumeross.initHorizontalArrangement2();
             case 38:
-                return losnumeross.lambda21();
+                return losnumeross.initHorizontalArrangement2Deferred();
             case 39:
-                return losnumeross.lambda22();
+                return losnumeross.initSpacer2();
             case 40:
-                return losnumeross.lambda23();
+                return losnumeross.initSpacer2Deferred();
             case 41:
-                return losnumeross.lambda24();
+                return losnumeross.initUno();
             case 42:
-                return losnumeross.lambda25();
+                return losnumeross.initUnoDeferred();
             case 43:
                 return $main.uno$Click();
             case 44:
-                return losnumeross.lambda26();
+                return losnumeross.initSpacer3();
             case 45:
-                return losnumeross.lambda27();
+                return losnumeross.initSpacer3Deferred();
             case 46:
-                return losnumeross.lambda28();
+                return losnumeross.initDos();
             case 47:
-                return losnumeross.lambda29();
+                return losnumeross.initDosDeferred();
             case 48:
                 return $main.dos$Click();
             case 49:
-                return losnumeross.lambda30();
+                return losnumeross.initSpacer4();
             case 50:
-                return losnumeross.lambda31();
+                return losnumeross.initSpacer4Deferred();
             case 51:
-                return losnumeross.lambda32();
+                return losnumeross.initTres();
             case 52:
-                return losnumeross.lambda33();
+                return losnumeross.initTresDeferred();
             case 53:
                 return $main.tres$Click();
             case 54:
-                return losnumeross.lambda34();
+                return losnumeross.initSpacer5();
             case 55:
-                return losnumeross.lambda35();
+                return losnumeross.initSpacer5Deferred();
             case 56:
-                return losnumeross.lambda36();
+                return losnumeross.initSpacer15();
             case 57:
-                return losnumeross.lambda37();
+                return losnumeross.initSpacer15Deferred();
             case 58:
-                return losnumeross.lambda38();
+                return losnumeross.initHorizontalArrangement3();
             case 59:
-                return losnumeross.lambda39();
+                return losnumeross.initHorizontalArrangement3Deferred();
             case 60:
-                return losnumeross.lambda40();
+                return losnumeross.initSpacer6();
             case 61:
-                return losnumeross.lambda41();
+                return losnumeross.initSpacer6Deferred();
             case 62:
-                return losnumeross.lambda42();
+                return losnumeross.initCuatro();
             case 63:
-                return losnumeross.lambda43();
+                return losnumeross.initCuatroDeferred();
             case 64:
                 return $main.cuatro$Click();
             case 65:
-                return losnumeross.lambda44();
+                return losnumeross.initSpacer7();
             case 66:
-                return losnumeross.lambda45();
+                return losnumeross.initSpacer7Deferred();
             case 67:
-                return losnumeross.lambda46();
+                return losnumeross.initCinco();
             case 68:
-                return losnumeross.lambda47();
+                return losnumeross.initCincoDeferred();
             case 69:
                 return $main.cinco$Click();
             case 70:
-                return losnumeross.lambda48();
+                return losnumeross.initSpacer8();
             case 71:
-                return losnumeross.lambda49();
+                return losnumeross.initSpacer8Deferred();
             case 72:
-                return losnumeross.lambda50();
+                return losnumeross.initSeis();
             case 73:
-                return losnumeross.lambda51();
+                return losnumeross.initSeisDeferred();
             case 74:
                 return $main.seis$Click();
             case 75:
-                return losnumeross.lambda52();
+                return losnumeross.initSpacer9();
             case 76:
-                return losnumeross.lambda53();
+                return losnumeross.initSpacer9Deferred();
             case 77:
-                return losnumeross.lambda54();
+                return losnumeross.initSpacer16();
             case 78:
-                return losnumeross.lambda55();
+                return losnumeross.initSpacer16Deferred();
             case 79:
-                return losnumeross.lambda56();
+                return losnumeross.initHorizontalArrangement6();
             case 80:
-                return losnumeross.lambda57();
+                return losnumeross.initHorizontalArrangement6Deferred();
             case 81:
-                return losnumeross.lambda58();
+                return losnumeross.initSpacer10();
             case 82:
-                return losnumeross.lambda59();
+                return losnumeross.initSpacer10Deferred();
             case 83:
-                return losnumeross.lambda60();
+                return losnumeross.initSiete();
             case 84:
-                return losnumeross.lambda61();
+                return losnumeross.initSieteDeferred();
             case 85:
                 return $main.siete$Click();
             case 86:
-                return losnumeross.lambda62();
+                return losnumeross.initSpacer11();
             case 87:
-                return losnumeross.lambda63();
+                return losnumeross.initSpacer11Deferred();
             case 88:
-                return losnumeross.lambda64();
+                return losnumeross.initOcho();
             case 89:
-                return losnumeross.lambda65();
+                return losnumeross.initOchoDeferred();
             case 90:
                 return $main.ocho$Click();
             case 91:
-                return losnumeross.lambda66();
+                return losnumeross.initSpacer12();
             case 92:
-                return losnumeross.lambda67();
+                return losnumeross.initSpacer12Deferred();
             case 93:
-                return losnumeross.lambda68();
+                return losnumeross.initNueve();
             case 94:
-                return losnumeross.lambda69();
+                return losnumeross.initNueveDeferred();
             case 95:
                 return $main.nueve$Click();
             case 96:
-                return losnumeross.lambda70();
+                return losnumeross.initSpacer13();
             case 97:
-                return losnumeross.lambda71();
+                return losnumeross.initSpacer13Deferred();
             case 98:
-                return losnumeross.lambda72();
+                return losnumeross.initSpacer21();
             case 99:
-                return losnumeross.lambda73();
+                return losnumeross.initSpacer21Deferred();
             case 100:
-                return losnumeross.lambda74();
+                return losnumeross.initSpacer20();
             case 101:
-                return losnumeross.lambda75();
+                return losnumeross.initSpacer20Deferred();
             case 102:
-                return losnumeross.lambda76();
+                return losnumeross.initHorizontalArrangement8();
             case 103:
-                return losnumeross.lambda77();
+                return losnumeross.initHorizontalArrangement8Deferred();
             case 104:
-                return losnumeross.lambda78();
+                return losnumeross.initDiez();
             case 105:
-                return losnumeross.lambda79();
+                return losnumeross.initDiezDeferred();
             case 106:
                 return $main.diez$Click();
             case 107:

@@ -54,84 +54,84 @@ import kawa.standard.Scheme;
  * form and its components (including error handling).
  */
 public class losnumeross extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod nullValueThunkProc = null;
+    static ModuleMethod initScreenPropertiesProc = null;
+    static ModuleMethod initHorizontalArrangement1Proc = null;
+    static ModuleMethod initHorizontalArrangement1DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement4Proc = null;
+    static ModuleMethod initHorizontalArrangement4DeferredProc = null;
+    static ModuleMethod initTras4Proc = null;
+    static ModuleMethod initTras4DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement5Proc = null;
+    static ModuleMethod initHorizontalArrangement5DeferredProc = null;
+    static ModuleMethod initLabel1Proc = null;
+    static ModuleMethod initLabel1DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement7Proc = null;
+    static ModuleMethod initHorizontalArrangement7DeferredProc = null;
+    static ModuleMethod initAdMob3Proc = null;
+    static ModuleMethod initAdMob3DeferredProc = null;
+    static ModuleMethod initNumerosProc = null;
+    static ModuleMethod initNumerosDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement2Proc = null;
+    static ModuleMethod initHorizontalArrangement2DeferredProc = null;
+    static ModuleMethod initSpacer2Proc = null;
+    static ModuleMethod initSpacer2DeferredProc = null;
+    static ModuleMethod initUnoProc = null;
+    static ModuleMethod initUnoDeferredProc = null;
+    static ModuleMethod initSpacer3Proc = null;
+    static ModuleMethod initSpacer3DeferredProc = null;
+    static ModuleMethod initDosProc = null;
+    static ModuleMethod initDosDeferredProc = null;
+    static ModuleMethod initSpacer4Proc = null;
+    static ModuleMethod initSpacer4DeferredProc = null;
+    static ModuleMethod initTresProc = null;
+    static ModuleMethod initTresDeferredProc = null;
+    static ModuleMethod initSpacer5Proc = null;
+    static ModuleMethod initSpacer5DeferredProc = null;
+    static ModuleMethod initSpacer15Proc = null;
+    static ModuleMethod initSpacer15DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement3Proc = null;
+    static ModuleMethod initHorizontalArrangement3DeferredProc = null;
+    static ModuleMethod initSpacer6Proc = null;
+    static ModuleMethod initSpacer6DeferredProc = null;
+    static ModuleMethod initCuatroProc = null;
+    static ModuleMethod initCuatroDeferredProc = null;
+    static ModuleMethod initSpacer7Proc = null;
+    static ModuleMethod initSpacer7DeferredProc = null;
+    static ModuleMethod initCincoProc = null;
+    static ModuleMethod initCincoDeferredProc = null;
+    static ModuleMethod initSpacer8Proc = null;
+    static ModuleMethod initSpacer8DeferredProc = null;
+    static ModuleMethod initSeisProc = null;
+    static ModuleMethod initSeisDeferredProc = null;
+    static ModuleMethod initSpacer9Proc = null;
+    static ModuleMethod initSpacer9DeferredProc = null;
+    static ModuleMethod initSpacer16Proc = null;
+    static ModuleMethod initSpacer16DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement6Proc = null;
+    static ModuleMethod initHorizontalArrangement6DeferredProc = null;
+    static ModuleMethod initSpacer10Proc = null;
+    static ModuleMethod initSpacer10DeferredProc = null;
+    static ModuleMethod initSieteProc = null;
+    static ModuleMethod initSieteDeferredProc = null;
+    static ModuleMethod initSpacer11Proc = null;
+    static ModuleMethod initSpacer11DeferredProc = null;
+    static ModuleMethod initOchoProc = null;
+    static ModuleMethod initOchoDeferredProc = null;
+    static ModuleMethod initSpacer12Proc = null;
+    static ModuleMethod initSpacer12DeferredProc = null;
+    static ModuleMethod initNueveProc = null;
+    static ModuleMethod initNueveDeferredProc = null;
+    static ModuleMethod initSpacer13Proc = null;
+    static ModuleMethod initSpacer13DeferredProc = null;
+    static ModuleMethod initSpacer21Proc = null;
+    static ModuleMethod initSpacer21DeferredProc = null;
+    static ModuleMethod initSpacer20Proc = null;
+    static ModuleMethod initSpacer20DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement8Proc = null;
+    static ModuleMethod initHorizontalArrangement8DeferredProc = null;
+    static ModuleMethod initDiezProc = null;
+    static ModuleMethod initDiezDeferredProc = null;
 
     /**
      * The current instance of this screen.
@@ -705,7 +705,7 @@ public class losnumeross extends Form implements Runnable {
             try {
                 // The null-value global is queued last but, after the reverse, is created along
                 // with the other globals before any component.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunkProc);
                 // Reversing restores declaration order, since the add methods push to the front.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -832,7 +832,7 @@ public class losnumeross extends Form implements Runnable {
     /**
      * Appends the names of the given symbols into a new symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Each argument must be a symbol; their names are joined in order into one new symbol,
         // e.g. a and b give ab.
         LList symbols = LList.makeList(argsArray, 0);
@@ -873,7 +873,7 @@ public class losnumeross extends Form implements Runnable {
         return misc.string$To$Symbol(seq);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -934,7 +934,7 @@ public class losnumeross extends Form implements Runnable {
             // are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12), $result);
         } else
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(initScreenPropertiesProc));
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit19, losnumeross$BackPressed);
         else
@@ -955,19 +955,19 @@ public class losnumeross extends Form implements Runnable {
         // creates the component.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, initHorizontalArrangement1Proc), $result);
         else
-            addToComponents(Lit0, Lit36, Lit27, lambda$Fn4);
+            addToComponents(Lit0, Lit36, Lit27, initHorizontalArrangement1DeferredProc);
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit37, Lit38, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit37, Lit38, initHorizontalArrangement4Proc), $result);
         else
-            addToComponents(Lit27, Lit41, Lit38, lambda$Fn6);
+            addToComponents(Lit27, Lit41, Lit38, initHorizontalArrangement4DeferredProc);
         tras4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit42, Lit43, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit42, Lit43, initTras4Proc), $result);
         else
-            addToComponents(Lit38, Lit47, Lit43, lambda$Fn8);
+            addToComponents(Lit38, Lit47, Lit43, initTras4DeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit49, tras4$Click);
         else
@@ -978,14 +978,14 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit43, Lit50);
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit51, Lit52, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit51, Lit52, initHorizontalArrangement5Proc), $result);
         else
-            addToComponents(Lit27, Lit54, Lit52, lambda$Fn10);
+            addToComponents(Lit27, Lit54, Lit52, initHorizontalArrangement5DeferredProc);
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit55, Lit56, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit55, Lit56, initLabel1Proc), $result);
         else
-            addToComponents(Lit52, Lit65, Lit56, lambda$Fn12);
+            addToComponents(Lit52, Lit65, Lit56, initLabel1DeferredProc);
         Spacer18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, Boolean.FALSE), $result);
@@ -993,14 +993,14 @@ public class losnumeross extends Form implements Runnable {
             addToComponents(Lit0, Lit68, Lit67, Boolean.FALSE);
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, initHorizontalArrangement7Proc), $result);
         else
-            addToComponents(Lit0, Lit72, Lit70, lambda$Fn14);
+            addToComponents(Lit0, Lit72, Lit70, initHorizontalArrangement7DeferredProc);
         AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit73, Lit74, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit73, Lit74, initAdMob3Proc), $result);
         else
-            addToComponents(Lit70, Lit77, Lit74, lambda$Fn16);
+            addToComponents(Lit70, Lit77, Lit74, initAdMob3DeferredProc);
         Spacer22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, Boolean.FALSE), $result);
@@ -1008,9 +1008,9 @@ public class losnumeross extends Form implements Runnable {
             addToComponents(Lit0, Lit80, Lit79, Boolean.FALSE);
         numeros = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, initNumerosProc), $result);
         else
-            addToComponents(Lit0, Lit85, Lit82, lambda$Fn18);
+            addToComponents(Lit0, Lit85, Lit82, initNumerosDeferredProc);
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, Boolean.FALSE), $result);
@@ -1018,19 +1018,19 @@ public class losnumeross extends Form implements Runnable {
             addToComponents(Lit0, Lit88, Lit87, Boolean.FALSE);
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, initHorizontalArrangement2Proc), $result);
         else
-            addToComponents(Lit0, Lit93, Lit90, lambda$Fn20);
+            addToComponents(Lit0, Lit93, Lit90, initHorizontalArrangement2DeferredProc);
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit94, Lit95, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit94, Lit95, initSpacer2Proc), $result);
         else
-            addToComponents(Lit90, Lit97, Lit95, lambda$Fn22);
+            addToComponents(Lit90, Lit97, Lit95, initSpacer2DeferredProc);
         uno = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit98, Lit99, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit98, Lit99, initUnoProc), $result);
         else
-            addToComponents(Lit90, Lit103, Lit99, lambda$Fn24);
+            addToComponents(Lit90, Lit103, Lit99, initUnoDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit107, uno$Click);
         else
@@ -1041,14 +1041,14 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit99, Lit50);
         Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit108, Lit109, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit108, Lit109, initSpacer3Proc), $result);
         else
-            addToComponents(Lit90, Lit111, Lit109, lambda$Fn26);
+            addToComponents(Lit90, Lit111, Lit109, initSpacer3DeferredProc);
         dos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit112, Lit113, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit112, Lit113, initDosProc), $result);
         else
-            addToComponents(Lit90, Lit116, Lit113, lambda$Fn28);
+            addToComponents(Lit90, Lit116, Lit113, initDosDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit117, dos$Click);
         else
@@ -1059,14 +1059,14 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit113, Lit50);
         Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit118, Lit119, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit118, Lit119, initSpacer4Proc), $result);
         else
-            addToComponents(Lit90, Lit121, Lit119, lambda$Fn30);
+            addToComponents(Lit90, Lit121, Lit119, initSpacer4DeferredProc);
         tres = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit122, Lit123, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit122, Lit123, initTresProc), $result);
         else
-            addToComponents(Lit90, Lit126, Lit123, lambda$Fn32);
+            addToComponents(Lit90, Lit126, Lit123, initTresDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit127, tres$Click);
         else
@@ -1077,29 +1077,29 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit123, Lit50);
         Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit128, Lit129, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit128, Lit129, initSpacer5Proc), $result);
         else
-            addToComponents(Lit90, Lit131, Lit129, lambda$Fn34);
+            addToComponents(Lit90, Lit131, Lit129, initSpacer5DeferredProc);
         Spacer15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, initSpacer15Proc), $result);
         else
-            addToComponents(Lit0, Lit135, Lit133, lambda$Fn36);
+            addToComponents(Lit0, Lit135, Lit133, initSpacer15DeferredProc);
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, initHorizontalArrangement3Proc), $result);
         else
-            addToComponents(Lit0, Lit140, Lit137, lambda$Fn38);
+            addToComponents(Lit0, Lit140, Lit137, initHorizontalArrangement3DeferredProc);
         Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit141, Lit142, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit141, Lit142, initSpacer6Proc), $result);
         else
-            addToComponents(Lit137, Lit144, Lit142, lambda$Fn40);
+            addToComponents(Lit137, Lit144, Lit142, initSpacer6DeferredProc);
         cuatro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit145, Lit146, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit145, Lit146, initCuatroProc), $result);
         else
-            addToComponents(Lit137, Lit149, Lit146, lambda$Fn42);
+            addToComponents(Lit137, Lit149, Lit146, initCuatroDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit150, cuatro$Click);
         else
@@ -1110,14 +1110,14 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit146, Lit50);
         Spacer7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit151, Lit152, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit151, Lit152, initSpacer7Proc), $result);
         else
-            addToComponents(Lit137, Lit154, Lit152, lambda$Fn44);
+            addToComponents(Lit137, Lit154, Lit152, initSpacer7DeferredProc);
         cinco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit155, Lit156, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit155, Lit156, initCincoProc), $result);
         else
-            addToComponents(Lit137, Lit159, Lit156, lambda$Fn46);
+            addToComponents(Lit137, Lit159, Lit156, initCincoDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit160, cinco$Click);
         else
@@ -1128,14 +1128,14 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit156, Lit50);
         Spacer8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit161, Lit162, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit161, Lit162, initSpacer8Proc), $result);
         else
-            addToComponents(Lit137, Lit164, Lit162, lambda$Fn48);
+            addToComponents(Lit137, Lit164, Lit162, initSpacer8DeferredProc);
         seis = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit165, Lit166, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit165, Lit166, initSeisProc), $result);
         else
-            addToComponents(Lit137, Lit169, Lit166, lambda$Fn50);
+            addToComponents(Lit137, Lit169, Lit166, initSeisDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit170, seis$Click);
         else
@@ -1146,29 +1146,29 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit166, Lit50);
         Spacer9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit171, Lit172, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit171, Lit172, initSpacer9Proc), $result);
         else
-            addToComponents(Lit137, Lit174, Lit172, lambda$Fn52);
+            addToComponents(Lit137, Lit174, Lit172, initSpacer9DeferredProc);
         Spacer16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, initSpacer16Proc), $result);
         else
-            addToComponents(Lit0, Lit178, Lit176, lambda$Fn54);
+            addToComponents(Lit0, Lit178, Lit176, initSpacer16DeferredProc);
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, initHorizontalArrangement6Proc), $result);
         else
-            addToComponents(Lit0, Lit183, Lit180, lambda$Fn56);
+            addToComponents(Lit0, Lit183, Lit180, initHorizontalArrangement6DeferredProc);
         Spacer10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit184, Lit185, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit184, Lit185, initSpacer10Proc), $result);
         else
-            addToComponents(Lit180, Lit187, Lit185, lambda$Fn58);
+            addToComponents(Lit180, Lit187, Lit185, initSpacer10DeferredProc);
         siete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit188, Lit189, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit188, Lit189, initSieteProc), $result);
         else
-            addToComponents(Lit180, Lit192, Lit189, lambda$Fn60);
+            addToComponents(Lit180, Lit192, Lit189, initSieteDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit193, siete$Click);
         else
@@ -1179,14 +1179,14 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit189, Lit50);
         Spacer11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit194, Lit195, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit194, Lit195, initSpacer11Proc), $result);
         else
-            addToComponents(Lit180, Lit197, Lit195, lambda$Fn62);
+            addToComponents(Lit180, Lit197, Lit195, initSpacer11DeferredProc);
         ocho = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit198, Lit199, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit198, Lit199, initOchoProc), $result);
         else
-            addToComponents(Lit180, Lit202, Lit199, lambda$Fn64);
+            addToComponents(Lit180, Lit202, Lit199, initOchoDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit203, ocho$Click);
         else
@@ -1197,14 +1197,14 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit199, Lit50);
         Spacer12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit204, Lit205, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit204, Lit205, initSpacer12Proc), $result);
         else
-            addToComponents(Lit180, Lit207, Lit205, lambda$Fn66);
+            addToComponents(Lit180, Lit207, Lit205, initSpacer12DeferredProc);
         nueve = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit208, Lit209, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit208, Lit209, initNueveProc), $result);
         else
-            addToComponents(Lit180, Lit212, Lit209, lambda$Fn68);
+            addToComponents(Lit180, Lit212, Lit209, initNueveDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit213, nueve$Click);
         else
@@ -1215,29 +1215,29 @@ public class losnumeross extends Form implements Runnable {
             addToEvents(Lit209, Lit50);
         Spacer13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit214, Lit215, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit214, Lit215, initSpacer13Proc), $result);
         else
-            addToComponents(Lit180, Lit217, Lit215, lambda$Fn70);
+            addToComponents(Lit180, Lit217, Lit215, initSpacer13DeferredProc);
         Spacer21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit219, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit219, initSpacer21Proc), $result);
         else
-            addToComponents(Lit0, Lit221, Lit219, lambda$Fn72);
+            addToComponents(Lit0, Lit221, Lit219, initSpacer21DeferredProc);
         Spacer20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, initSpacer20Proc), $result);
         else
-            addToComponents(Lit0, Lit225, Lit223, lambda$Fn74);
+            addToComponents(Lit0, Lit225, Lit223, initSpacer20DeferredProc);
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit227, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit227, initHorizontalArrangement8Proc), $result);
         else
-            addToComponents(Lit0, Lit231, Lit227, lambda$Fn76);
+            addToComponents(Lit0, Lit231, Lit227, initHorizontalArrangement8DeferredProc);
         diez = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit232, Lit233, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit232, Lit233, initDiezProc), $result);
         else
-            addToComponents(Lit227, Lit236, Lit233, lambda$Fn78);
+            addToComponents(Lit227, Lit236, Lit233, initDiezDeferredProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit237, diez$Click);
         else
@@ -1316,118 +1316,118 @@ public class losnumeross extends Form implements Runnable {
             // changing one without the frame breaks dispatch.
             ModuleMethod d = new ModuleMethod(frame, 15, null, 0);
             d.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
-            lambda$Fn1 = d;
+            nullValueThunkProc = d;
         }
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        initScreenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol symbol12 = Lit19;
         // Handlers are named with the same symbols they are bound under in the form environment.
         losnumeross$BackPressed = new ModuleMethod(frame, 18, symbol12, 0);
         SimpleSymbol symbol13 = Lit24;
         losnumeross$Initialize = new ModuleMethod(frame, 19, symbol13, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        initHorizontalArrangement1Proc = new ModuleMethod(frame, 20, null, 0);
+        initHorizontalArrangement1DeferredProc = new ModuleMethod(frame, 21, null, 0);
+        initHorizontalArrangement4Proc = new ModuleMethod(frame, 22, null, 0);
+        initHorizontalArrangement4DeferredProc = new ModuleMethod(frame, 23, null, 0);
+        initTras4Proc = new ModuleMethod(frame, 24, null, 0);
+        initTras4DeferredProc = new ModuleMethod(frame, 25, null, 0);
         SimpleSymbol symbol14 = Lit49;
         tras4$Click = new ModuleMethod(frame, 26, symbol14, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        initHorizontalArrangement5Proc = new ModuleMethod(frame, 27, null, 0);
+        initHorizontalArrangement5DeferredProc = new ModuleMethod(frame, 28, null, 0);
+        initLabel1Proc = new ModuleMethod(frame, 29, null, 0);
+        initLabel1DeferredProc = new ModuleMethod(frame, 30, null, 0);
+        initHorizontalArrangement7Proc = new ModuleMethod(frame, 31, null, 0);
+        initHorizontalArrangement7DeferredProc = new ModuleMethod(frame, 32, null, 0);
+        initAdMob3Proc = new ModuleMethod(frame, 33, null, 0);
+        initAdMob3DeferredProc = new ModuleMethod(frame, 34, null, 0);
+        initNumerosProc = new ModuleMethod(frame, 35, null, 0);
+        initNumerosDeferredProc = new ModuleMethod(frame, 36, null, 0);
+        initHorizontalArrangement2Proc = new ModuleMethod(frame, 37, null, 0);
+        initHorizontalArrangement2DeferredProc = new ModuleMethod(frame, 38, null, 0);
+        initSpacer2Proc = new ModuleMethod(frame, 39, null, 0);
+        initSpacer2DeferredProc = new ModuleMethod(frame, 40, null, 0);
+        initUnoProc = new ModuleMethod(frame, 41, null, 0);
+        initUnoDeferredProc = new ModuleMethod(frame, 42, null, 0);
         SimpleSymbol symbol15 = Lit107;
         uno$Click = new ModuleMethod(frame, 43, symbol15, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        initSpacer3Proc = new ModuleMethod(frame, 44, null, 0);
+        initSpacer3DeferredProc = new ModuleMethod(frame, 45, null, 0);
+        initDosProc = new ModuleMethod(frame, 46, null, 0);
+        initDosDeferredProc = new ModuleMethod(frame, 47, null, 0);
         SimpleSymbol symbol16 = Lit117;
         dos$Click = new ModuleMethod(frame, 48, symbol16, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        initSpacer4Proc = new ModuleMethod(frame, 49, null, 0);
+        initSpacer4DeferredProc = new ModuleMethod(frame, 50, null, 0);
+        initTresProc = new ModuleMethod(frame, 51, null, 0);
+        initTresDeferredProc = new ModuleMethod(frame, 52, null, 0);
         SimpleSymbol symbol17 = Lit127;
         tres$Click = new ModuleMethod(frame, 53, symbol17, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        initSpacer5Proc = new ModuleMethod(frame, 54, null, 0);
+        initSpacer5DeferredProc = new ModuleMethod(frame, 55, null, 0);
+        initSpacer15Proc = new ModuleMethod(frame, 56, null, 0);
+        initSpacer15DeferredProc = new ModuleMethod(frame, 57, null, 0);
+        initHorizontalArrangement3Proc = new ModuleMethod(frame, 58, null, 0);
+        initHorizontalArrangement3DeferredProc = new ModuleMethod(frame, 59, null, 0);
+        initSpacer6Proc = new ModuleMethod(frame, 60, null, 0);
+        initSpacer6DeferredProc = new ModuleMethod(frame, 61, null, 0);
+        initCuatroProc = new ModuleMethod(frame, 62, null, 0);
+        initCuatroDeferredProc = new ModuleMethod(frame, 63, null, 0);
         SimpleSymbol symbol18 = Lit150;
         cuatro$Click = new ModuleMethod(frame, 64, symbol18, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+        initSpacer7Proc = new ModuleMethod(frame, 65, null, 0);
+        initSpacer7DeferredProc = new ModuleMethod(frame, 66, null, 0);
+        initCincoProc = new ModuleMethod(frame, 67, null, 0);
+        initCincoDeferredProc = new ModuleMethod(frame, 68, null, 0);
         SimpleSymbol symbol19 = Lit160;
         cinco$Click = new ModuleMethod(frame, 69, symbol19, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+        initSpacer8Proc = new ModuleMethod(frame, 70, null, 0);
+        initSpacer8DeferredProc = new ModuleMethod(frame, 71, null, 0);
+        initSeisProc = new ModuleMethod(frame, 72, null, 0);
+        initSeisDeferredProc = new ModuleMethod(frame, 73, null, 0);
         SimpleSymbol symbol20 = Lit170;
         seis$Click = new ModuleMethod(frame, 74, symbol20, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+        initSpacer9Proc = new ModuleMethod(frame, 75, null, 0);
+        initSpacer9DeferredProc = new ModuleMethod(frame, 76, null, 0);
+        initSpacer16Proc = new ModuleMethod(frame, 77, null, 0);
+        initSpacer16DeferredProc = new ModuleMethod(frame, 78, null, 0);
+        initHorizontalArrangement6Proc = new ModuleMethod(frame, 79, null, 0);
+        initHorizontalArrangement6DeferredProc = new ModuleMethod(frame, 80, null, 0);
+        initSpacer10Proc = new ModuleMethod(frame, 81, null, 0);
+        initSpacer10DeferredProc = new ModuleMethod(frame, 82, null, 0);
+        initSieteProc = new ModuleMethod(frame, 83, null, 0);
+        initSieteDeferredProc = new ModuleMethod(frame, 84, null, 0);
         SimpleSymbol symbol21 = Lit193;
         siete$Click = new ModuleMethod(frame, 85, symbol21, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+        initSpacer11Proc = new ModuleMethod(frame, 86, null, 0);
+        initSpacer11DeferredProc = new ModuleMethod(frame, 87, null, 0);
+        initOchoProc = new ModuleMethod(frame, 88, null, 0);
+        initOchoDeferredProc = new ModuleMethod(frame, 89, null, 0);
         SimpleSymbol symbol22 = Lit203;
         ocho$Click = new ModuleMethod(frame, 90, symbol22, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
+        initSpacer12Proc = new ModuleMethod(frame, 91, null, 0);
+        initSpacer12DeferredProc = new ModuleMethod(frame, 92, null, 0);
+        initNueveProc = new ModuleMethod(frame, 93, null, 0);
+        initNueveDeferredProc = new ModuleMethod(frame, 94, null, 0);
         SimpleSymbol symbol23 = Lit213;
         nueve$Click = new ModuleMethod(frame, 95, symbol23, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 105, null, 0);
+        initSpacer13Proc = new ModuleMethod(frame, 96, null, 0);
+        initSpacer13DeferredProc = new ModuleMethod(frame, 97, null, 0);
+        initSpacer21Proc = new ModuleMethod(frame, 98, null, 0);
+        initSpacer21DeferredProc = new ModuleMethod(frame, 99, null, 0);
+        initSpacer20Proc = new ModuleMethod(frame, 100, null, 0);
+        initSpacer20DeferredProc = new ModuleMethod(frame, 101, null, 0);
+        initHorizontalArrangement8Proc = new ModuleMethod(frame, 102, null, 0);
+        initHorizontalArrangement8DeferredProc = new ModuleMethod(frame, 103, null, 0);
+        initDiezProc = new ModuleMethod(frame, 104, null, 0);
+        initDiezDeferredProc = new ModuleMethod(frame, 105, null, 0);
         SimpleSymbol symbol24 = Lit237;
         diez$Click = new ModuleMethod(frame, 106, symbol24, 0);
         SimpleSymbol symbol25 = Lit247;
         Reloj3$Timer = new ModuleMethod(frame, 107, symbol25, 0);
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         // Form-level properties in fixed order; the last result is the method's return value.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "juego", Lit7);
@@ -1457,7 +1457,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit5);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit5);
@@ -1465,7 +1465,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit5);
@@ -1473,7 +1473,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Lit39, Lit5);
@@ -1481,7 +1481,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Lit40, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initHorizontalArrangement4Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Lit39, Lit5);
@@ -1489,13 +1489,13 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Lit40, Lit5);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initTras4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "app-1646213_960_720.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit46, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initTras4Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "app-1646213_960_720.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit46, Lit5);
@@ -1508,7 +1508,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit48, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit53, Lit5);
@@ -1516,7 +1516,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initHorizontalArrangement5Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit53, Lit5);
@@ -1524,7 +1524,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Lit29, Lit5);
@@ -1533,7 +1533,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit63, Lit64, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Lit29, Lit5);
@@ -1542,32 +1542,32 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit63, Lit64, Lit5);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit71, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initHorizontalArrangement7Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit71, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initAdMob3() throws Throwable {
         // The ad unit is set before the child-targeting flag, in this fixed order.
         runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "ca-app-pub-0000000000000000/0000000000", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initAdMob3Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "ca-app-pub-0000000000000000/0000000000", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initNumeros() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit84, Lit5);
@@ -1577,7 +1577,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initNumerosDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit84, Lit5);
@@ -1587,7 +1587,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Lit91, Lit5);
@@ -1595,7 +1595,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorizontalArrangement2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Lit91, Lit5);
@@ -1603,15 +1603,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit96, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initSpacer2Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit96, Lit5);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initUno() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Lit100, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit58, Lit40, Lit5);
@@ -1622,7 +1622,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initUnoDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Lit100, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit58, Lit40, Lit5);
@@ -1644,15 +1644,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "1 - Uno", Lit7);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initSpacer3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit34, Lit110, Lit5);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initSpacer3Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit34, Lit110, Lit5);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initDos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit114, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit58, Lit40, Lit5);
@@ -1663,7 +1663,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initDosDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit114, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit58, Lit40, Lit5);
@@ -1682,15 +1682,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "2 - Dos", Lit7);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initSpacer4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Lit120, Lit5);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initSpacer4Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Lit120, Lit5);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initTres() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Lit124, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit58, Lit40, Lit5);
@@ -1701,7 +1701,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initTresDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Lit124, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit58, Lit40, Lit5);
@@ -1719,23 +1719,23 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "3 - Tres", Lit7);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initSpacer5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit34, Lit130, Lit5);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initSpacer5Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit34, Lit130, Lit5);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initSpacer15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit134, Lit5);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initSpacer15Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit134, Lit5);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Lit138, Lit5);
@@ -1743,7 +1743,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement3Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Lit138, Lit5);
@@ -1751,15 +1751,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initSpacer6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit34, Lit143, Lit5);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initSpacer6Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit34, Lit143, Lit5);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initCuatro() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit30, Lit147, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit58, Lit40, Lit5);
@@ -1770,7 +1770,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initCuatroDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit30, Lit147, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit58, Lit40, Lit5);
@@ -1788,15 +1788,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "4 - Cuatro", Lit7);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initSpacer7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit34, Lit153, Lit5);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initSpacer7Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit34, Lit153, Lit5);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initCinco() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit30, Lit157, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit58, Lit40, Lit5);
@@ -1807,7 +1807,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initCincoDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit30, Lit157, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit58, Lit40, Lit5);
@@ -1825,15 +1825,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "5 - Cinco", Lit7);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initSpacer8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit163, Lit5);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initSpacer8Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit163, Lit5);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initSeis() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Lit167, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit58, Lit40, Lit5);
@@ -1844,7 +1844,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initSeisDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Lit167, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit58, Lit40, Lit5);
@@ -1862,23 +1862,23 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "6 - Seis", Lit7);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initSpacer9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit34, Lit173, Lit5);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initSpacer9Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit34, Lit173, Lit5);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initSpacer16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit32, Lit177, Lit5);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initSpacer16Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit32, Lit177, Lit5);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit30, Lit181, Lit5);
@@ -1886,7 +1886,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initHorizontalArrangement6Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit30, Lit181, Lit5);
@@ -1894,15 +1894,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initSpacer10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit34, Lit186, Lit5);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initSpacer10Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit34, Lit186, Lit5);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initSiete() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit190, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit58, Lit40, Lit5);
@@ -1913,7 +1913,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initSieteDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit190, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit58, Lit40, Lit5);
@@ -1931,15 +1931,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "7 - Siete", Lit7);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initSpacer11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit34, Lit196, Lit5);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initSpacer11Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit34, Lit196, Lit5);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initOcho() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit199, Lit30, Lit200, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit58, Lit40, Lit5);
@@ -1950,7 +1950,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit199, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initOchoDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit199, Lit30, Lit200, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit58, Lit40, Lit5);
@@ -1968,15 +1968,15 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "8 - Ocho", Lit7);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initSpacer12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit34, Lit206, Lit5);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initSpacer12Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit34, Lit206, Lit5);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initNueve() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit30, Lit210, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit58, Lit40, Lit5);
@@ -1987,7 +1987,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initNueveDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit30, Lit210, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit58, Lit40, Lit5);
@@ -2005,31 +2005,31 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, "9 - Nueve", Lit7);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initSpacer13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit34, Lit216, Lit5);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initSpacer13Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit34, Lit216, Lit5);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initSpacer21() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit220, Lit5);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initSpacer21Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit220, Lit5);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initSpacer20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit223, Lit34, Lit224, Lit5);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initSpacer20Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit223, Lit34, Lit224, Lit5);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit30, Lit228, Lit5);
@@ -2038,7 +2038,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initHorizontalArrangement8Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit30, Lit228, Lit5);
@@ -2047,7 +2047,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initDiez() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit30, Lit234, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit58, Lit40, Lit5);
@@ -2058,7 +2058,7 @@ public class losnumeross extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit233, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initDiezDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit30, Lit234, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit57, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit58, Lit40, Lit5);
