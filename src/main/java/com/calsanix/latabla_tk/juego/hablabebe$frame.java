@@ -23,7 +23,7 @@ final class hablabebe$frame extends ModuleBody {
             $main.$define();
             return Values.empty;
          case 17:
-            return hablabebe.initScreen1();
+            return hablabebe.initScreenProperties();
          case 18:
             return $main.hablabebe$BackPressed();
          case 19:

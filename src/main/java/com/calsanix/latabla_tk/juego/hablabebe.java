@@ -276,7 +276,7 @@ public class hablabebe extends Form implements Runnable {
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
    static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL5;
    static final FString HA_TYPE;
-   static ModuleMethod initScreen1Proc;
+   static ModuleMethod initScreenPropertiesProc;
    public final ModuleMethod hablabebe$BackPressed;
    public final ModuleMethod hablabebe$Initialize;
    static final SimpleSymbol SYM_INITIALIZE;
@@ -413,7 +413,7 @@ public class hablabebe extends Form implements Runnable {
       } else {
          // Outside the REPL the form properties run later, as a promise that $define forces before
          // creating components.
-         this.addToFormDoAfterCreation(new Promise(initScreen1Proc));
+         this.addToFormDoAfterCreation(new Promise(initScreenPropertiesProc));
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -769,7 +769,7 @@ public class hablabebe extends Form implements Runnable {
     * Form-level design properties, run through the promise queued in run. The REPL branch in run
     * sets the same values, so both must be changed together.
     */
-   static Object initScreen1() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_ALIGN_HORIZONTAL, VALUE_THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_APP_NAME, "juego", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_BACKGROUND_IMAGE, "fodopalabras.png", SYM_TYPE_TEXT);
@@ -1410,7 +1410,8 @@ public class hablabebe extends Form implements Runnable {
             }
 
             // The third clause forces each promise after pair is set in the body, so deferred form
-            // properties such as initScreen1 run here in queue order, before any component exists.
+            // properties such as initScreenProperties run here in queue order, before any component
+            // exists.
             for(list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; misc.force(pair.getCar())) {
                pair = (Pair)list;
                list = pair.getCdr();
@@ -1593,7 +1594,7 @@ public class hablabebe extends Form implements Runnable {
       method.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
       method = new ModuleMethod(frame, 16, "$define", 0);
       this.$define = method;
-      initScreen1Proc = method = new ModuleMethod(frame, 17, (Object)null, 0);
+      initScreenPropertiesProc = method = new ModuleMethod(frame, 17, (Object)null, 0);
       symbol = SYM_HABLABEBE_BACK_PRESSED;
       method = new ModuleMethod(frame, 18, symbol, 0);
       this.hablabebe$BackPressed = method;

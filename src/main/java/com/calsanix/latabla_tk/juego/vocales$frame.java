@@ -18,12 +18,12 @@ final class vocales$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return vocales.nullValue();
+            return vocales.nullValueThunk();
          case 16:
             $main.$define();
             return Values.empty;
          case 17:
-            return vocales.formSetup();
+            return vocales.initScreenProperties();
          case 18:
             return $main.vocales$BackPressed();
          case 19:

@@ -48,8 +48,8 @@ import kawa.standard.Scheme;
 
 public class vocales extends Form implements Runnable {
    // Each component has one init thunk for the REPL path and one for the compiled path.
-   static ModuleMethod nullValueThunk = null;
-   static ModuleMethod formSetupThunk = null;
+   static ModuleMethod nullValueThunkProc = null;
+   static ModuleMethod initScreenPropertiesProc = null;
    static ModuleMethod disposicionHorizontal5SetupThunk = null;
    static ModuleMethod disposicionHorizontal5SetupAddThunk = null;
    static ModuleMethod horizontalArrangement1SetupThunk = null;
@@ -607,7 +607,7 @@ public class vocales extends Form implements Runnable {
       } else {
          // Compiled path: screen properties are deferred as a promise that $define forces before
          // components are created.
-         this.addToFormDoAfterCreation(new Promise(formSetupThunk));
+         this.addToFormDoAfterCreation(new Promise(initScreenPropertiesProc));
       }
 
       // Each handler is bound under its full event name (component$Event) and its event is
@@ -960,7 +960,7 @@ public class vocales extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object formSetup() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "juego", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fodopalabras.png", Lit7);
@@ -1577,7 +1577,7 @@ public class vocales extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(Lit2, nullValueThunk);
+            this.addToGlobalVars(Lit2, nullValueThunkProc);
             // The globals list is reversed so variables are created in declaration order. The
             // *the-null-value* entry is added last, so after reversal it is created last.
             LList globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1606,8 +1606,8 @@ public class vocales extends Form implements Runnable {
 
             Pair thunkPair;
             // Deferred form setup thunks are forced in the order they were added. In the compiled
-            // path this holds only formSetupThunk, which sets the screen properties before any
-            // component exists.
+            // path this holds only initScreenPropertiesProc, which sets the screen properties before
+            // any component exists.
             for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) cursor;
@@ -1715,7 +1715,7 @@ public class vocales extends Form implements Runnable {
     * argument must be a Symbol, otherwise WrongType is thrown. With no arguments the result is the
     * symbol for the empty join.
     */
-   public static SimpleSymbol symbol$Mnappend(final Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1755,7 +1755,7 @@ public class vocales extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object nullValue() {
+   static Object nullValueThunk() {
       return null;
    }
 
@@ -1798,9 +1798,9 @@ public class vocales extends Form implements Runnable {
       // *the-null-value*.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunkProc = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formSetupThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      initScreenPropertiesProc = new ModuleMethod(frame, 17, (Object)null, 0);
       name = Lit16;
       this.vocales$BackPressed = new ModuleMethod(frame, 18, name, 0);
       name = Lit21;

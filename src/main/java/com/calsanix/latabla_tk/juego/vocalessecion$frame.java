@@ -18,12 +18,12 @@ final class vocalessecion$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return vocalessecion.returnNull();
+        return vocalessecion.nullValueThunk();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return vocalessecion.configureForm();
+        return vocalessecion.initScreenProperties();
       case 18:
         return $main.vocalessecion$Initialize();
       case 19:

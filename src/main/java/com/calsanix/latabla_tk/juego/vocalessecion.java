@@ -48,7 +48,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class vocalessecion extends Form implements Runnable {
-  static ModuleMethod nullThunk = null;
+  static ModuleMethod nullValueThunkProc = null;
   
   static ModuleMethod spacer1BuildThunk = null;
   
@@ -70,7 +70,7 @@ public class vocalessecion extends Form implements Runnable {
   
   static ModuleMethod eReplThunk = null;
   
-  static ModuleMethod formThunk = null;
+  static ModuleMethod initScreenPropertiesProc = null;
   
   static ModuleMethod eBuildThunk = null;
   
@@ -788,7 +788,7 @@ public class vocalessecion extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit11), result);
     } else {
-      addToFormDoAfterCreation(new Promise(formThunk));
+      addToFormDoAfterCreation(new Promise(initScreenPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit18, vocalessecion$Initialize);
@@ -1094,10 +1094,10 @@ public class vocalessecion extends Form implements Runnable {
   }
   
   /**
-   * Form properties for the formThunk promise. This must stay identical to the REPL branch at the
-   * top of run(), or the two modes show different screens.
+   * Form properties for the initScreenPropertiesProc promise. This must stay identical to the REPL
+   * branch at the top of run(), or the two modes show different screens.
    */
-  static Object configureForm() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "juego", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fodopalabras.png", Lit7);
@@ -1729,8 +1729,8 @@ public class vocalessecion extends Form implements Runnable {
       }
       try {
         // *the-null-value* is added last but reversed to the front, so it is bound before any
-        // other global variable thunk runs. nullThunk returns null.
-        addToGlobalVars(Lit2, nullThunk);
+        // other global variable thunk runs. nullValueThunkProc returns null.
+        addToGlobalVars(Lit2, nullValueThunkProc);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
         for (Object node = varValPairs; node != LList.Empty; node = varValPair.getCdr()) {
@@ -1754,7 +1754,7 @@ public class vocalessecion extends Form implements Runnable {
         }
         Pair thunkPair;
         // The do-after-creation thunks run before any component exists. They may only touch the
-        // form itself; formThunk, for example, sets only Screen properties.
+        // form itself; initScreenPropertiesProc, for example, sets only Screen properties.
         for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) node;
@@ -1886,7 +1886,7 @@ public class vocalessecion extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object returnNull() {
+  static Object nullValueThunk() {
     return null;
   }
   
@@ -1915,11 +1915,11 @@ public class vocalessecion extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit199, 8194);
     ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
     nullMethod.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
-    nullThunk = nullMethod;
+    nullValueThunkProc = nullMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    // formThunk has no name. It is forced once, through the Promise queued in run(), when the form
-    // is not in the REPL.
-    formThunk = new ModuleMethod(frame, 17, null, 0);
+    // initScreenPropertiesProc has no name. It is forced once, through the Promise queued in run(),
+    // when the form is not in the REPL.
+    initScreenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
     this.vocalessecion$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
     this.vocalessecion$BackPressed = new ModuleMethod(frame, 19, Lit21, 0);
     horizontalArrangement3ReplThunk = new ModuleMethod(frame, 20, null, 0);
