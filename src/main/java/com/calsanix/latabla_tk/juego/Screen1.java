@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -784,9 +783,9 @@ public class Screen1 extends Form implements Runnable {
             GET_MESSAGE_NAME = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN1_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable th) {
-            // sneakyThrow lets the checked Throwable leave a static initializer without being
+            // rethrow lets the checked Throwable leave a static initializer without being
             // wrapped.
-            throw sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
@@ -807,8 +806,8 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
         // The global variable environment gets its own name, e.g. "Screen1" + "-global-vars" gives
         // "Screen1-global-vars", so its bindings stay apart from the component bindings.
-        FString forceString = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(forceString == null ? (String) null : forceString.toString());
+        FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
         // The static handle is cleared until $define finishes, so no code sees a half-built form
         // through it.
         Screen1 = null;
@@ -933,7 +932,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.mama = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The four buttons mama, papa, bebe and the spacers between them are laid out in
+            // The three buttons mama, papa, bebe and the spacers between them are laid out in
             // DisposiciónHorizontal6 in the order they are declared here.
             Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL6_NAME, BUTTON_TYPE_MAMA, MAMA_NAME, initMamaProc), $result);
         } else {
@@ -1302,12 +1301,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // list1 is the head of the argument list. chain4 and chain1 append the rest in place, so
-        // list1 ends up as ("Quieres salir de la aplicación ", "Cerrar Aplicación ", "Si",
+        // dialogArgs is the head of the argument list. chain4 and chain1 append the rest in place, so
+        // dialogArgs ends up as ("Quieres salir de la aplicación ", "Cerrar Aplicación ", "Si",
         // "Cancelar", TRUE, 1). That is six values matching CHOOSE_DIALOG_ARG_TYPES.
-        Pair list1 = LList.list1("Quieres salir de la aplicación ");
-        LList.chain1(LList.chain4(list1, "Cerrar Aplicación ", "Si", "Cancelar", Boolean.TRUE), ONE);
-        return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_METHOD, list1, CHOOSE_DIALOG_ARG_TYPES);
+        Pair dialogArgs = LList.list1("Quieres salir de la aplicación ");
+        LList.chain1(LList.chain4(dialogArgs, "Cerrar Aplicación ", "Si", "Cancelar", Boolean.TRUE), ONE);
+        return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_METHOD, dialogArgs, CHOOSE_DIALOG_ARG_TYPES);
     }
 
     /**
@@ -1946,7 +1945,7 @@ public class Screen1 extends Form implements Runnable {
      * A null error is forwarded as a null string and is not turned into "null".
      */
     public void sendError(Object error) {
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1956,10 +1955,10 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_NAME));
-            RuntimeErrorAlert.alert(this, apply1 == null ? (String) null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_NAME));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
@@ -1968,30 +1967,30 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         Symbol sym = misc.string$To$Symbol(componentName);
         // A component name with no binding in the form environment gets its delegation removed, so
         // later events for it skip this form entirely.
         if (!isBoundInFormEnvironment(sym)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         } else if (lookupInFormEnvironment(sym) != component) {
-            z = false;
+            handled = false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 // The event arguments become a Scheme list, and the handler is applied to them.
                 // Its arity must match the number of arguments the event sends.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                z = false;
+                handled = false;
             }
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1999,7 +1998,7 @@ public class Screen1 extends Form implements Runnable {
      * ("mama", "Click") gives mama$Click. Null parts are passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -2036,8 +2035,7 @@ public class Screen1 extends Form implements Runnable {
                 // Added last, but the reverse below puts it last in evaluation order too. No
                 // earlier global can read its value through the environment.
                 addToGlobalVars(NULL_VALUE_NAME, nullValueThunkProc);
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object varVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
@@ -2093,7 +2091,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
@@ -2102,11 +2100,8 @@ public class Screen1 extends Form implements Runnable {
      * example, (Spacer, 3) gives Spacer3. Each argument must be a Symbol or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2114,8 +2109,7 @@ public class Screen1 extends Form implements Runnable {
             // place so the original order is restored before string-append.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) apply2);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValueThunk() {
@@ -2149,9 +2143,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
         // Anonymous wrapper for the null-value thunk. The source-location property is kept only
         // for error reports.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
-        nullValueThunkProc = nullValueMethod;
+        nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         initScreenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_NAME, 0);
@@ -2276,10 +2269,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Throws any Throwable without declaring it. The RuntimeException return type only lets
-     * callers write "throw sneakyThrow(th)"; the method never returns.
+     * callers write "throw rethrow(th)"; the method never returns.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
         throw (T) ex;
     }
 }
