@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1307,18 +1306,18 @@ public class hablabebe extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null?null:message.toString(), ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType(): "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          // Failures while reporting are rethrown unchecked instead of being swallowed.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // A name no longer bound means its component is gone, so the delegation is dropped to stop
       // later events for it reaching this form.
-      if(this.isBoundInFormEnvironment(registeredObject)) {
-         if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if(this.isBoundInFormEnvironment(componentSymbol)) {
+         if(this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             // The handler is found under the full event name built from component and event, for
             // example "PERRO" and "Click" give the symbol bound by addToFormEnvironment as
             // PERRO$Click.
@@ -1491,7 +1490,7 @@ public class hablabebe extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1500,11 +1499,8 @@ public class hablabebe extends Form implements Runnable {
     * Clock2Timer. Any argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
 
       while(remaining != LList.Empty) {
          Pair pair = (Pair)remaining;
@@ -1523,7 +1519,7 @@ public class hablabebe extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1545,149 +1541,103 @@ public class hablabebe extends Form implements Runnable {
       ModuleInfo.register(this);
       hablabebe$frame frame = new hablabebe$frame();
       frame.$main = this;
-      SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
       // The last argument packs arity: its low bits are the minimum argument count and the next
       // bits the maximum, so 4097 takes exactly one argument, 8194 exactly two and 16388 exactly
       // four.
-      ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);
-      this.android$Mnlog$Mnform = method;
-      symbol = SYM_ADD_TO_FORM_ENV;
-      method = new ModuleMethod(frame, 2, symbol, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = method;
-      symbol = SYM_LOOKUP_IN_FORM_ENV;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENV, 8194);
       // 8193 accepts one or two arguments, matching the two lookupInFormEnvironment overloads,
       // where the default value is optional.
-      method = new ModuleMethod(frame, 3, symbol, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = method;
-      symbol = SYM_IS_BOUND_IN_FORM_ENV;
-      method = new ModuleMethod(frame, 5, symbol, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      symbol = SYM_ADD_TO_GLOBAL_VAR_ENV;
-      method = new ModuleMethod(frame, 6, symbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      symbol = SYM_ADD_TO_EVENTS;
-      method = new ModuleMethod(frame, 7, symbol, 8194);
-      this.add$Mnto$Mnevents = method;
-      symbol = SYM_ADD_TO_COMPONENTS;
-      method = new ModuleMethod(frame, 8, symbol, 16388);
-      this.add$Mnto$Mncomponents = method;
-      symbol = SYM_ADD_TO_GLOBAL_VARS;
-      method = new ModuleMethod(frame, 9, symbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = method;
-      symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      method = new ModuleMethod(frame, 10, symbol, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      symbol = SYM_SEND_ERROR;
-      method = new ModuleMethod(frame, 11, symbol, 4097);
-      this.send$Mnerror = method;
-      method = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.process$Mnexception = method;
-      symbol = SYM_DISPATCH_EVENT;
-      method = new ModuleMethod(frame, 13, symbol, 16388);
-      this.dispatchEvent = method;
-      symbol = SYM_LOOKUP_HANDLER;
-      method = new ModuleMethod(frame, 14, symbol, 8194);
-      this.lookup$Mnhandler = method;
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENV, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENV, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // nullValueThunkProc is a zero-argument procedure that returns null; $define uses it to bind
       // the null-value symbol.
-      nullValueThunkProc = method = new ModuleMethod(frame, 15, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
-      method = new ModuleMethod(frame, 16, "$define", 0);
-      this.$define = method;
-      initScreenPropertiesProc = method = new ModuleMethod(frame, 17, (Object)null, 0);
-      symbol = SYM_HABLABEBE_BACK_PRESSED;
-      method = new ModuleMethod(frame, 18, symbol, 0);
-      this.hablabebe$BackPressed = method;
-      symbol = SYM_HABLABEBE_INITIALIZE;
-      method = new ModuleMethod(frame, 19, symbol, 0);
-      this.hablabebe$Initialize = method;
-      initDisposicionHorizontal5Proc = method = new ModuleMethod(frame, 20, (Object)null, 0);
-      initDisposicionHorizontal5CopyProc = method = new ModuleMethod(frame, 21, (Object)null, 0);
-      initHorizontalArrangement1Proc = method = new ModuleMethod(frame, 22, (Object)null, 0);
-      initHorizontalArrangement1CopyProc = method = new ModuleMethod(frame, 23, (Object)null, 0);
-      initAtras2Proc = method = new ModuleMethod(frame, 24, (Object)null, 0);
-      initAtras2CopyProc = method = new ModuleMethod(frame, 25, (Object)null, 0);
-      symbol = SYM_ATRAS_2_CLICK;
-      method = new ModuleMethod(frame, 26, symbol, 0);
-      this.atras_2$Click = method;
-      initDisposicionHorizontal6Proc = method = new ModuleMethod(frame, 27, (Object)null, 0);
-      initDisposicionHorizontal6CopyProc = method = new ModuleMethod(frame, 28, (Object)null, 0);
-      initEtiqueta1Proc = method = new ModuleMethod(frame, 29, (Object)null, 0);
-      initEtiqueta1CopyProc = method = new ModuleMethod(frame, 30, (Object)null, 0);
-      initSpacer19Proc = method = new ModuleMethod(frame, 31, (Object)null, 0);
-      initSpacer19CopyProc = method = new ModuleMethod(frame, 32, (Object)null, 0);
-      initHorizontalArrangement2Proc = method = new ModuleMethod(frame, 33, (Object)null, 0);
-      initHorizontalArrangement2CopyProc = method = new ModuleMethod(frame, 34, (Object)null, 0);
-      initAdMob2Proc = method = new ModuleMethod(frame, 35, (Object)null, 0);
-      initAdMob2CopyProc = method = new ModuleMethod(frame, 36, (Object)null, 0);
-      initDisposicionHorizontal3Proc = method = new ModuleMethod(frame, 37, (Object)null, 0);
-      initDisposicionHorizontal3CopyProc = method = new ModuleMethod(frame, 38, (Object)null, 0);
-      initSpacer6Proc = method = new ModuleMethod(frame, 39, (Object)null, 0);
-      initSpacer6CopyProc = method = new ModuleMethod(frame, 40, (Object)null, 0);
-      initPERROProc = method = new ModuleMethod(frame, 41, (Object)null, 0);
-      initPERROCopyProc = method = new ModuleMethod(frame, 42, (Object)null, 0);
-      symbol = SYM_PERRO_CLICK;
-      method = new ModuleMethod(frame, 43, symbol, 0);
-      this.PERRO$Click = method;
-      initSpacer7Proc = method = new ModuleMethod(frame, 44, (Object)null, 0);
-      initSpacer7CopyProc = method = new ModuleMethod(frame, 45, (Object)null, 0);
-      initGELGATOProc = method = new ModuleMethod(frame, 46, (Object)null, 0);
-      initGELGATOCopyProc = method = new ModuleMethod(frame, 47, (Object)null, 0);
-      symbol = SYM_GELGATO_CLICK;
-      method = new ModuleMethod(frame, 48, symbol, 0);
-      this.GELGATO$Click = method;
-      initSpacer8Proc = method = new ModuleMethod(frame, 49, (Object)null, 0);
-      initSpacer8CopyProc = method = new ModuleMethod(frame, 50, (Object)null, 0);
-      initELGALLOProc = method = new ModuleMethod(frame, 51, (Object)null, 0);
-      initELGALLOCopyProc = method = new ModuleMethod(frame, 52, (Object)null, 0);
-      symbol = SYM_ELGALLO_CLICK;
-      method = new ModuleMethod(frame, 53, symbol, 0);
-      this.ELGALLO$Click = method;
-      initSpacer13Proc = method = new ModuleMethod(frame, 54, (Object)null, 0);
-      initSpacer13CopyProc = method = new ModuleMethod(frame, 55, (Object)null, 0);
-      initSpacer20Proc = method = new ModuleMethod(frame, 56, (Object)null, 0);
-      initSpacer20CopyProc = method = new ModuleMethod(frame, 57, (Object)null, 0);
-      initDisposicionHorizontal2Proc = method = new ModuleMethod(frame, 58, (Object)null, 0);
-      initDisposicionHorizontal2CopyProc = method = new ModuleMethod(frame, 59, (Object)null, 0);
-      initSpacer3Proc = method = new ModuleMethod(frame, 60, (Object)null, 0);
-      initSpacer3CopyProc = method = new ModuleMethod(frame, 61, (Object)null, 0);
-      initLAGALLINAProc = method = new ModuleMethod(frame, 62, (Object)null, 0);
-      initLAGALLINACopyProc = method = new ModuleMethod(frame, 63, (Object)null, 0);
-      symbol = SYM_LAGALLINA_CLICK;
-      method = new ModuleMethod(frame, 64, symbol, 0);
-      this.LAGALLINA$Click = method;
-      initSpacer4Proc = method = new ModuleMethod(frame, 65, (Object)null, 0);
-      initSpacer4CopyProc = method = new ModuleMethod(frame, 66, (Object)null, 0);
-      initLAVACAProc = method = new ModuleMethod(frame, 67, (Object)null, 0);
-      initLAVACACopyProc = method = new ModuleMethod(frame, 68, (Object)null, 0);
-      symbol = SYM_LAVACA_CLICK;
-      method = new ModuleMethod(frame, 69, symbol, 0);
-      this.LAVACA$Click = method;
-      initSpacer5Proc = method = new ModuleMethod(frame, 70, (Object)null, 0);
-      initSpacer5CopyProc = method = new ModuleMethod(frame, 71, (Object)null, 0);
-      initELCABALLOProc = method = new ModuleMethod(frame, 72, (Object)null, 0);
-      initELCABALLOCopyProc = method = new ModuleMethod(frame, 73, (Object)null, 0);
-      symbol = SYM_ELCABALLO_CLICK;
-      method = new ModuleMethod(frame, 74, symbol, 0);
-      this.ELCABALLO$Click = method;
-      initSpacer2Proc = method = new ModuleMethod(frame, 75, (Object)null, 0);
-      initSpacer2CopyProc = method = new ModuleMethod(frame, 76, (Object)null, 0);
-      initSpacer23Proc = method = new ModuleMethod(frame, 77, (Object)null, 0);
-      initSpacer23CopyProc = method = new ModuleMethod(frame, 78, (Object)null, 0);
-      initHorizontalArrangement3Proc = method = new ModuleMethod(frame, 79, (Object)null, 0);
-      initHorizontalArrangement3CopyProc = method = new ModuleMethod(frame, 80, (Object)null, 0);
-      initAnimalesProc = method = new ModuleMethod(frame, 81, (Object)null, 0);
-      initAnimalesCopyProc = method = new ModuleMethod(frame, 82, (Object)null, 0);
-      symbol = SYM_CLOCK2_TIMER;
-      method = new ModuleMethod(frame, 83, symbol, 0);
-      this.Clock2$Timer = method;
+      nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunkProc.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
+      initScreenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
+      this.hablabebe$BackPressed = new ModuleMethod(frame, 18, SYM_HABLABEBE_BACK_PRESSED, 0);
+      this.hablabebe$Initialize = new ModuleMethod(frame, 19, SYM_HABLABEBE_INITIALIZE, 0);
+      initDisposicionHorizontal5Proc = new ModuleMethod(frame, 20, null, 0);
+      initDisposicionHorizontal5CopyProc = new ModuleMethod(frame, 21, null, 0);
+      initHorizontalArrangement1Proc = new ModuleMethod(frame, 22, null, 0);
+      initHorizontalArrangement1CopyProc = new ModuleMethod(frame, 23, null, 0);
+      initAtras2Proc = new ModuleMethod(frame, 24, null, 0);
+      initAtras2CopyProc = new ModuleMethod(frame, 25, null, 0);
+      this.atras_2$Click = new ModuleMethod(frame, 26, SYM_ATRAS_2_CLICK, 0);
+      initDisposicionHorizontal6Proc = new ModuleMethod(frame, 27, null, 0);
+      initDisposicionHorizontal6CopyProc = new ModuleMethod(frame, 28, null, 0);
+      initEtiqueta1Proc = new ModuleMethod(frame, 29, null, 0);
+      initEtiqueta1CopyProc = new ModuleMethod(frame, 30, null, 0);
+      initSpacer19Proc = new ModuleMethod(frame, 31, null, 0);
+      initSpacer19CopyProc = new ModuleMethod(frame, 32, null, 0);
+      initHorizontalArrangement2Proc = new ModuleMethod(frame, 33, null, 0);
+      initHorizontalArrangement2CopyProc = new ModuleMethod(frame, 34, null, 0);
+      initAdMob2Proc = new ModuleMethod(frame, 35, null, 0);
+      initAdMob2CopyProc = new ModuleMethod(frame, 36, null, 0);
+      initDisposicionHorizontal3Proc = new ModuleMethod(frame, 37, null, 0);
+      initDisposicionHorizontal3CopyProc = new ModuleMethod(frame, 38, null, 0);
+      initSpacer6Proc = new ModuleMethod(frame, 39, null, 0);
+      initSpacer6CopyProc = new ModuleMethod(frame, 40, null, 0);
+      initPERROProc = new ModuleMethod(frame, 41, null, 0);
+      initPERROCopyProc = new ModuleMethod(frame, 42, null, 0);
+      this.PERRO$Click = new ModuleMethod(frame, 43, SYM_PERRO_CLICK, 0);
+      initSpacer7Proc = new ModuleMethod(frame, 44, null, 0);
+      initSpacer7CopyProc = new ModuleMethod(frame, 45, null, 0);
+      initGELGATOProc = new ModuleMethod(frame, 46, null, 0);
+      initGELGATOCopyProc = new ModuleMethod(frame, 47, null, 0);
+      this.GELGATO$Click = new ModuleMethod(frame, 48, SYM_GELGATO_CLICK, 0);
+      initSpacer8Proc = new ModuleMethod(frame, 49, null, 0);
+      initSpacer8CopyProc = new ModuleMethod(frame, 50, null, 0);
+      initELGALLOProc = new ModuleMethod(frame, 51, null, 0);
+      initELGALLOCopyProc = new ModuleMethod(frame, 52, null, 0);
+      this.ELGALLO$Click = new ModuleMethod(frame, 53, SYM_ELGALLO_CLICK, 0);
+      initSpacer13Proc = new ModuleMethod(frame, 54, null, 0);
+      initSpacer13CopyProc = new ModuleMethod(frame, 55, null, 0);
+      initSpacer20Proc = new ModuleMethod(frame, 56, null, 0);
+      initSpacer20CopyProc = new ModuleMethod(frame, 57, null, 0);
+      initDisposicionHorizontal2Proc = new ModuleMethod(frame, 58, null, 0);
+      initDisposicionHorizontal2CopyProc = new ModuleMethod(frame, 59, null, 0);
+      initSpacer3Proc = new ModuleMethod(frame, 60, null, 0);
+      initSpacer3CopyProc = new ModuleMethod(frame, 61, null, 0);
+      initLAGALLINAProc = new ModuleMethod(frame, 62, null, 0);
+      initLAGALLINACopyProc = new ModuleMethod(frame, 63, null, 0);
+      this.LAGALLINA$Click = new ModuleMethod(frame, 64, SYM_LAGALLINA_CLICK, 0);
+      initSpacer4Proc = new ModuleMethod(frame, 65, null, 0);
+      initSpacer4CopyProc = new ModuleMethod(frame, 66, null, 0);
+      initLAVACAProc = new ModuleMethod(frame, 67, null, 0);
+      initLAVACACopyProc = new ModuleMethod(frame, 68, null, 0);
+      this.LAVACA$Click = new ModuleMethod(frame, 69, SYM_LAVACA_CLICK, 0);
+      initSpacer5Proc = new ModuleMethod(frame, 70, null, 0);
+      initSpacer5CopyProc = new ModuleMethod(frame, 71, null, 0);
+      initELCABALLOProc = new ModuleMethod(frame, 72, null, 0);
+      initELCABALLOCopyProc = new ModuleMethod(frame, 73, null, 0);
+      this.ELCABALLO$Click = new ModuleMethod(frame, 74, SYM_ELCABALLO_CLICK, 0);
+      initSpacer2Proc = new ModuleMethod(frame, 75, null, 0);
+      initSpacer2CopyProc = new ModuleMethod(frame, 76, null, 0);
+      initSpacer23Proc = new ModuleMethod(frame, 77, null, 0);
+      initSpacer23CopyProc = new ModuleMethod(frame, 78, null, 0);
+      initHorizontalArrangement3Proc = new ModuleMethod(frame, 79, null, 0);
+      initHorizontalArrangement3CopyProc = new ModuleMethod(frame, 80, null, 0);
+      initAnimalesProc = new ModuleMethod(frame, 81, null, 0);
+      initAnimalesCopyProc = new ModuleMethod(frame, 82, null, 0);
+      this.Clock2$Timer = new ModuleMethod(frame, 83, SYM_CLOCK2_TIMER, 0);
    }
 
    /**
     * Rethrows any Throwable, checked ones included, without wrapping or declaring it; the cast is
     * unchecked, so the original exception comes out unchanged.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -1710,7 +1660,6 @@ public class hablabebe extends Form implements Runnable {
 
    static {
       try {
-         int[] words;
          // Each symbol goes through readResolve so it becomes the interned instance, which keeps
          // the identity comparisons against symbols used by the runtime working.
          SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
@@ -1736,15 +1685,13 @@ public class hablabebe extends Form implements Runnable {
          LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
          // The colour is built from two 32-bit words, low word first, so the value equals the
          // signed int in the first word.
-         words = new int[]{-256, 0};
-         COLOR_YELLOW_2 = IntNum.make(words);
+         COLOR_YELLOW_2 = IntNum.make(new int[]{-256, 0});
          SIZE_25 = IntNum.make(25);
          LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
          HA_TYPE_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_IS_CARD = (SimpleSymbol)(new SimpleSymbol("IsCard")).readResolve();
          SIZE_MINUS_1020 = IntNum.make(-1020);
-         words = new int[]{-10050561, 0};
-         COLOR_ARGB_2 = IntNum.make(words);
+         COLOR_ARGB_2 = IntNum.make(new int[]{-10050561, 0});
          SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
          HA_TYPE_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SPACER_TYPE_24 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1851,8 +1798,7 @@ public class hablabebe extends Form implements Runnable {
          SYM_SPACER19 = (SimpleSymbol)(new SimpleSymbol("Spacer19")).readResolve();
          SPACER_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
          LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-         words = new int[]{-256, 0};
-         COLOR_YELLOW = IntNum.make(words);
+         COLOR_YELLOW = IntNum.make(new int[]{-256, 0});
          SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          VALUE_ONE_2 = IntNum.make(1);
          SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -1880,8 +1826,7 @@ public class hablabebe extends Form implements Runnable {
          BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          HA_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SIZE_50 = IntNum.make(50);
-         words = new int[]{-1, 0};
-         COLOR_ARGB_MINUS_1 = IntNum.make(words);
+         COLOR_ARGB_MINUS_1 = IntNum.make(new int[]{-1, 0});
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          HA_TYPE_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HA_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1889,8 +1834,7 @@ public class hablabebe extends Form implements Runnable {
          SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          SIZE_MINUS_1010 = IntNum.make(-1010);
          SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         words = new int[]{-10050561, 0};
-         COLOR_ARGB_1 = IntNum.make(words);
+         COLOR_ARGB_1 = IntNum.make(new int[]{-10050561, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          VALUE_TWO = IntNum.make(2);
          SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
@@ -1923,7 +1867,7 @@ public class hablabebe extends Form implements Runnable {
          SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          FORM_NAME = (SimpleSymbol)(new SimpleSymbol("hablabebe")).readResolve();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 }
