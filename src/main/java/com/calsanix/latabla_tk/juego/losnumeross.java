@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -506,21 +505,21 @@ public class losnumeross extends Form implements Runnable {
      * returning the default value when it is not bound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        // Null-environment guard: a null environment gives i = 1, then 2, whose low bit is 0, so
-        // the default is returned without touching the environment; a non-null one gives i = 0,
-        // then 1, so the lookup goes ahead.
-        int i;
+        // Null-environment guard: a null environment gives nullFlag = 1, then 2, whose low bit is
+        // 0, so the default is returned without touching the environment; a non-null one gives
+        // nullFlag = 0, then 1, so the lookup goes ahead.
+        int nullFlag;
         if (form$Mnenvironment == null)
-            i = 1;
+            nullFlag = 1;
         else
-            i = 0;
-        i++;
-        // x is true only when the form environment exists; only then is isBound consulted, so a
-        // missing environment never throws here.
-        boolean x = (i & 1) != 0;
+            nullFlag = 0;
+        nullFlag++;
+        // hasEnvironment is true only when the form environment exists; only then is isBound
+        // consulted, so a missing environment never throws here.
+        boolean hasEnvironment = (nullFlag & 1) != 0;
         // An unbound symbol and a missing environment both yield the default value, so callers
         // cannot tell them apart by the result.
-        return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
@@ -528,8 +527,7 @@ public class losnumeross extends Form implements Runnable {
      * See lookupInFormEnvironment above.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
-        // The default is Boolean.FALSE rather than null, so callers test for FALSE to detect an
-        // unbound name, as the init-thunk loop in $define does.
+        // The default is Boolean.FALSE rather than null, so an unbound name yields FALSE.
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
@@ -610,7 +608,7 @@ public class losnumeross extends Form implements Runnable {
         catch (Throwable throwable) {
             // Anything thrown while reporting is rethrown unchecked rather than swallowed, so a
             // failure in the alert itself still surfaces.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -619,23 +617,23 @@ public class losnumeross extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] arguments) {
-        boolean x = false;
+        boolean handled = false;
         // The handler is found in two steps: first the component name must be bound in the form
         // environment, then the full event name is looked up.
-        Object fullEventName = misc.string$To$Symbol(componentName);
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
         // An event from a component name not bound on this form is unregistered, so later events
         // of that kind stop being delegated here.
-        if (isBoundInFormEnvironment((SimpleSymbol)fullEventName)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The identity check drops events from a component object that merely shares the name,
             // for example one left over from an earlier build of the form.
-            if (lookupInFormEnvironment((Symbol)fullEventName) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are turned into a Scheme list and applied to the
                     // handler; the handler must accept exactly that many arguments.
                     Scheme.apply.apply2(handler, LList.makeList(arguments, 0));
                     // True is returned only when the handler finished without throwing.
-                    x = true;
+                    handled = true;
                 }
                 catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
@@ -646,7 +644,7 @@ public class losnumeross extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return x;
+        return handled;
     }
 
     /**
@@ -655,9 +653,8 @@ public class losnumeross extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name joins the component and event names, and null names are passed on as
         // null.
-        Object fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
         // An event with no handler returns Boolean.FALSE from the lookup, not null.
-        return lookupInFormEnvironment((Symbol)fullEventName);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -707,9 +704,8 @@ public class losnumeross extends Form implements Runnable {
                 // with the other globals before any component.
                 addToGlobalVars(Lit2, nullValueThunkProc);
                 // Reversing restores declaration order, since the add methods push to the front.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -825,7 +821,7 @@ public class losnumeross extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -835,22 +831,19 @@ public class losnumeross extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Each argument must be a symbol; their names are joined in order into one new symbol,
         // e.g. a and b give ab.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         // The strings are collected newest first and reversed in place before joining, which keeps
         // argument order.
-        while (arg0 != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
+                rest = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -859,16 +852,16 @@ public class losnumeross extends Form implements Runnable {
                 // A non-symbol argument fails with the name of the conversion that rejected it.
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // With no arguments the joined string is empty and the result is the symbol of the empty
         // string.
-        Object arg1 = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence seq;
         try {
-            seq = (CharSequence) arg1;
+            seq = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, arg1);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(seq);
     }
@@ -884,15 +877,15 @@ public class losnumeross extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable cleanup;
+        Throwable exception;
         try {
             run(instance);
-            cleanup = null;
+            exception = null;
         } catch (Throwable e) {
-            cleanup = e;
+            exception = e;
         }
         // runCleanup restores the saved consumer and rethrows any throwable caught from the body.
-        ModuleBody.runCleanup(instance, cleanup, consumer);
+        ModuleBody.runCleanup(instance, exception, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -1280,59 +1273,41 @@ public class losnumeross extends Form implements Runnable {
         // back to this instance.
         losnumeross$frame frame = new losnumeross$frame();
         frame.$main = this;
-        SimpleSymbol symbol = Lit249;
         // The last argument packs arity, e.g. 4097 is 4096 + 1, and 8194 is 8192 + 2, taking one
         // and two arguments.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit250;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit251;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit249, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit250, 8194);
         // 8193 allows one or two arguments, matching the two lookup overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit252;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit253;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit254;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit255;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit251, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit252, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit253, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit254, 8194);
         // 16388 packs four as both minimum and maximum argument count, matching the four-argument
         // component adder.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit256;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit257;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit258;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit255, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit256, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit257, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit258, 4097);
         // This one is named by a plain string rather than a symbol constant.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit259;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit260;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
-        {
-            // The method numbers are selectors the frame uses to choose which body to run;
-            // changing one without the frame breaks dispatch.
-            ModuleMethod d = new ModuleMethod(frame, 15, null, 0);
-            d.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
-            nullValueThunkProc = d;
-        }
+        dispatchEvent = new ModuleMethod(frame, 13, Lit259, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit260, 8194);
+        // The method numbers are selectors the frame uses to choose which body to run;
+        // changing one without the frame breaks dispatch.
+        nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         initScreenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol symbol12 = Lit19;
         // Handlers are named with the same symbols they are bound under in the form environment.
-        losnumeross$BackPressed = new ModuleMethod(frame, 18, symbol12, 0);
-        SimpleSymbol symbol13 = Lit24;
-        losnumeross$Initialize = new ModuleMethod(frame, 19, symbol13, 0);
+        losnumeross$BackPressed = new ModuleMethod(frame, 18, Lit19, 0);
+        losnumeross$Initialize = new ModuleMethod(frame, 19, Lit24, 0);
         initHorizontalArrangement1Proc = new ModuleMethod(frame, 20, null, 0);
         initHorizontalArrangement1DeferredProc = new ModuleMethod(frame, 21, null, 0);
         initHorizontalArrangement4Proc = new ModuleMethod(frame, 22, null, 0);
         initHorizontalArrangement4DeferredProc = new ModuleMethod(frame, 23, null, 0);
         initTras4Proc = new ModuleMethod(frame, 24, null, 0);
         initTras4DeferredProc = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol symbol14 = Lit49;
-        tras4$Click = new ModuleMethod(frame, 26, symbol14, 0);
+        tras4$Click = new ModuleMethod(frame, 26, Lit49, 0);
         initHorizontalArrangement5Proc = new ModuleMethod(frame, 27, null, 0);
         initHorizontalArrangement5DeferredProc = new ModuleMethod(frame, 28, null, 0);
         initLabel1Proc = new ModuleMethod(frame, 29, null, 0);
@@ -1349,20 +1324,17 @@ public class losnumeross extends Form implements Runnable {
         initSpacer2DeferredProc = new ModuleMethod(frame, 40, null, 0);
         initUnoProc = new ModuleMethod(frame, 41, null, 0);
         initUnoDeferredProc = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol symbol15 = Lit107;
-        uno$Click = new ModuleMethod(frame, 43, symbol15, 0);
+        uno$Click = new ModuleMethod(frame, 43, Lit107, 0);
         initSpacer3Proc = new ModuleMethod(frame, 44, null, 0);
         initSpacer3DeferredProc = new ModuleMethod(frame, 45, null, 0);
         initDosProc = new ModuleMethod(frame, 46, null, 0);
         initDosDeferredProc = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol symbol16 = Lit117;
-        dos$Click = new ModuleMethod(frame, 48, symbol16, 0);
+        dos$Click = new ModuleMethod(frame, 48, Lit117, 0);
         initSpacer4Proc = new ModuleMethod(frame, 49, null, 0);
         initSpacer4DeferredProc = new ModuleMethod(frame, 50, null, 0);
         initTresProc = new ModuleMethod(frame, 51, null, 0);
         initTresDeferredProc = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol symbol17 = Lit127;
-        tres$Click = new ModuleMethod(frame, 53, symbol17, 0);
+        tres$Click = new ModuleMethod(frame, 53, Lit127, 0);
         initSpacer5Proc = new ModuleMethod(frame, 54, null, 0);
         initSpacer5DeferredProc = new ModuleMethod(frame, 55, null, 0);
         initSpacer15Proc = new ModuleMethod(frame, 56, null, 0);
@@ -1373,20 +1345,17 @@ public class losnumeross extends Form implements Runnable {
         initSpacer6DeferredProc = new ModuleMethod(frame, 61, null, 0);
         initCuatroProc = new ModuleMethod(frame, 62, null, 0);
         initCuatroDeferredProc = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol symbol18 = Lit150;
-        cuatro$Click = new ModuleMethod(frame, 64, symbol18, 0);
+        cuatro$Click = new ModuleMethod(frame, 64, Lit150, 0);
         initSpacer7Proc = new ModuleMethod(frame, 65, null, 0);
         initSpacer7DeferredProc = new ModuleMethod(frame, 66, null, 0);
         initCincoProc = new ModuleMethod(frame, 67, null, 0);
         initCincoDeferredProc = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol symbol19 = Lit160;
-        cinco$Click = new ModuleMethod(frame, 69, symbol19, 0);
+        cinco$Click = new ModuleMethod(frame, 69, Lit160, 0);
         initSpacer8Proc = new ModuleMethod(frame, 70, null, 0);
         initSpacer8DeferredProc = new ModuleMethod(frame, 71, null, 0);
         initSeisProc = new ModuleMethod(frame, 72, null, 0);
         initSeisDeferredProc = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol symbol20 = Lit170;
-        seis$Click = new ModuleMethod(frame, 74, symbol20, 0);
+        seis$Click = new ModuleMethod(frame, 74, Lit170, 0);
         initSpacer9Proc = new ModuleMethod(frame, 75, null, 0);
         initSpacer9DeferredProc = new ModuleMethod(frame, 76, null, 0);
         initSpacer16Proc = new ModuleMethod(frame, 77, null, 0);
@@ -1397,20 +1366,17 @@ public class losnumeross extends Form implements Runnable {
         initSpacer10DeferredProc = new ModuleMethod(frame, 82, null, 0);
         initSieteProc = new ModuleMethod(frame, 83, null, 0);
         initSieteDeferredProc = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol symbol21 = Lit193;
-        siete$Click = new ModuleMethod(frame, 85, symbol21, 0);
+        siete$Click = new ModuleMethod(frame, 85, Lit193, 0);
         initSpacer11Proc = new ModuleMethod(frame, 86, null, 0);
         initSpacer11DeferredProc = new ModuleMethod(frame, 87, null, 0);
         initOchoProc = new ModuleMethod(frame, 88, null, 0);
         initOchoDeferredProc = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol symbol22 = Lit203;
-        ocho$Click = new ModuleMethod(frame, 90, symbol22, 0);
+        ocho$Click = new ModuleMethod(frame, 90, Lit203, 0);
         initSpacer12Proc = new ModuleMethod(frame, 91, null, 0);
         initSpacer12DeferredProc = new ModuleMethod(frame, 92, null, 0);
         initNueveProc = new ModuleMethod(frame, 93, null, 0);
         initNueveDeferredProc = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol symbol23 = Lit213;
-        nueve$Click = new ModuleMethod(frame, 95, symbol23, 0);
+        nueve$Click = new ModuleMethod(frame, 95, Lit213, 0);
         initSpacer13Proc = new ModuleMethod(frame, 96, null, 0);
         initSpacer13DeferredProc = new ModuleMethod(frame, 97, null, 0);
         initSpacer21Proc = new ModuleMethod(frame, 98, null, 0);
@@ -1421,10 +1387,8 @@ public class losnumeross extends Form implements Runnable {
         initHorizontalArrangement8DeferredProc = new ModuleMethod(frame, 103, null, 0);
         initDiezProc = new ModuleMethod(frame, 104, null, 0);
         initDiezDeferredProc = new ModuleMethod(frame, 105, null, 0);
-        SimpleSymbol symbol24 = Lit237;
-        diez$Click = new ModuleMethod(frame, 106, symbol24, 0);
-        SimpleSymbol symbol25 = Lit247;
-        Reloj3$Timer = new ModuleMethod(frame, 107, symbol25, 0);
+        diez$Click = new ModuleMethod(frame, 106, Lit237, 0);
+        Reloj3$Timer = new ModuleMethod(frame, 107, Lit247, 0);
     }
 
     static Object initScreenProperties() throws Throwable {
@@ -2356,7 +2320,7 @@ public class losnumeross extends Form implements Runnable {
         }
         catch (Throwable ex) {
             // A failure building any literal is rethrown unchecked and leaves the class unusable.
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -2364,7 +2328,7 @@ public class losnumeross extends Form implements Runnable {
      * The generic cast lets a checked throwable pass without being wrapped or declared; the return
      * type exists only so callers can write throw.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
 }
