@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1472,8 +1471,7 @@ public class vocales extends Form implements Runnable {
     * A null error is passed on as a null message.
     */
    public void sendError(final Object error) {
-      String messageString = error == null ? null : error.toString();
-      RetValManager.sendError(messageString);
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -1486,9 +1484,9 @@ public class vocales extends Form implements Runnable {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
          if (ex instanceof YailRuntimeError) {
             String errorType = ((YailRuntimeError) ex).getErrorType();
-            RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), errorType, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
          } else {
-            RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), "Runtime Error", "End Application");
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -1530,7 +1528,7 @@ public class vocales extends Form implements Runnable {
 
    /**
     * The handler key is the full event name from EventDispatcher.makeFullEventName, turned into a
-    * symbol. It must match the names the constructor gives the ModuleMethods, such as
+    * symbol. It must match the names run() binds the handlers under, such as
     * "atras$Click". Renaming only one side makes the lookup fall back to Boolean.FALSE.
     */
    public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -1556,13 +1554,12 @@ public class vocales extends Form implements Runnable {
          // the passes below already sees this instance.
          vocales = this;
          this.addToFormEnvironment(Lit0, this);
-         LList registrations = this.events$Mnto$Mnregister;
 
          Pair registrationPair;
          // Walks the event list built by run(). addToEvents pushes each pair onto the front, so
          // the list is in reverse order of declaration; registration order does not matter here
          // because each pair is registered on its own.
-         for (Object cursor = registrations; cursor != LList.Empty; cursor = registrationPair.getCdr()) {
+         for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = registrationPair.getCdr()) {
             try {
                registrationPair = (Pair) cursor;
             } catch (ClassCastException e) {
@@ -1580,10 +1577,9 @@ public class vocales extends Form implements Runnable {
             this.addToGlobalVars(Lit2, nullValueThunkProc);
             // The globals list is reversed so variables are created in declaration order. The
             // *the-null-value* entry is added last, so after reversal it is created last.
-            LList globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             Pair globalPair;
-            for (Object cursor = globals; cursor != LList.Empty; cursor = globalPair.getCdr()) {
+            for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = globalPair.getCdr()) {
                try {
                   globalPair = (Pair) cursor;
                } catch (ClassCastException e) {
@@ -1716,11 +1712,8 @@ public class vocales extends Form implements Runnable {
     * symbol for the empty join.
     */
    public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList result = LList.Empty;
-      Object cursor = symbols;
+      LList names = LList.Empty;
+      Object cursor = LList.makeList(args, 0);
 
       while (cursor != LList.Empty) {
          Pair pair;
@@ -1740,10 +1733,10 @@ public class vocales extends Form implements Runnable {
             throw new WrongType(e, "symbol->string", 1, next);
          }
 
-         result = Pair.make(misc.symbol$To$String(symbol), result);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1769,116 +1762,93 @@ public class vocales extends Form implements Runnable {
       ModuleInfo.register(this);
       vocales$frame frame = new vocales$frame();
       frame.$main = this;
-      SimpleSymbol name = Lit184;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-      name = Lit185;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-      name = Lit186;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-      name = Lit187;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-      name = Lit188;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-      name = Lit189;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-      name = Lit190;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-      name = Lit191;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-      name = Lit192;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-      name = Lit193;
-      this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit184, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit185, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit186, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit187, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit188, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit189, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit190, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit191, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit192, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, Lit193, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      name = Lit194;
-      this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-      name = Lit195;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, Lit194, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit195, 8194);
       // An unnamed zero-argument thunk that yields null. $define adds it as the initial value for
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
-      nullValueThunkProc = nullValueMethod;
+      nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunkProc.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      initScreenPropertiesProc = new ModuleMethod(frame, 17, (Object)null, 0);
-      name = Lit16;
-      this.vocales$BackPressed = new ModuleMethod(frame, 18, name, 0);
-      name = Lit21;
-      this.vocales$Initialize = new ModuleMethod(frame, 19, name, 0);
-      disposicionHorizontal5SetupThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      disposicionHorizontal5SetupAddThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangement1SetupThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement1SetupAddThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      atrasSetupThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      atrasSetupAddThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      name = Lit46;
-      this.atras$Click = new ModuleMethod(frame, 26, name, 0);
-      disposicionHorizontal6SetupThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      disposicionHorizontal6SetupAddThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      etiqueta1SetupThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      etiqueta1SetupAddThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      spacer19SetupThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      spacer19SetupAddThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      disposicionHorizontal7SetupThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      disposicionHorizontal7SetupAddThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      adMob4SetupThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      adMob4SetupAddThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      spacer22SetupThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      spacer22SetupAddThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      disposicionHorizontal3SetupThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      disposicionHorizontal3SetupAddThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      spacer6SetupThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      spacer6SetupAddThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      amarilloSetupThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      amarilloSetupAddThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      name = Lit99;
-      this.Amarillo$Click = new ModuleMethod(frame, 45, name, 0);
-      spacer7SetupThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      spacer7SetupAddThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      verdeSetupThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      verdeSetupAddThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      name = Lit108;
-      this.verde$Click = new ModuleMethod(frame, 50, name, 0);
-      spacer8SetupThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      spacer8SetupAddThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      blancoSetupThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      blancoSetupAddThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      name = Lit117;
-      this.blanco$Click = new ModuleMethod(frame, 55, name, 0);
-      spacer13SetupThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      spacer13SetupAddThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      spacer20SetupThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      spacer20SetupAddThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      disposicionHorizontal2SetupThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      disposicionHorizontal2SetupAddThunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      spacer3SetupThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      spacer3SetupAddThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      azulSetupThunk = new ModuleMethod(frame, 64, (Object)null, 0);
-      azulSetupAddThunk = new ModuleMethod(frame, 65, (Object)null, 0);
-      name = Lit140;
-      this.azul$Click = new ModuleMethod(frame, 66, name, 0);
-      spacer4SetupThunk = new ModuleMethod(frame, 67, (Object)null, 0);
-      spacer4SetupAddThunk = new ModuleMethod(frame, 68, (Object)null, 0);
-      rojoSetupThunk = new ModuleMethod(frame, 69, (Object)null, 0);
-      rojoSetupAddThunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      name = Lit149;
-      this.rojo$Click = new ModuleMethod(frame, 71, name, 0);
-      spacer5SetupThunk = new ModuleMethod(frame, 72, (Object)null, 0);
-      spacer5SetupAddThunk = new ModuleMethod(frame, 73, (Object)null, 0);
-      negroSetupThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-      negroSetupAddThunk = new ModuleMethod(frame, 75, (Object)null, 0);
-      name = Lit158;
-      this.negro$Click = new ModuleMethod(frame, 76, name, 0);
-      spacer2SetupThunk = new ModuleMethod(frame, 77, (Object)null, 0);
-      spacer2SetupAddThunk = new ModuleMethod(frame, 78, (Object)null, 0);
-      spacer23SetupThunk = new ModuleMethod(frame, 79, (Object)null, 0);
-      spacer23SetupAddThunk = new ModuleMethod(frame, 80, (Object)null, 0);
-      horizontalArrangement2SetupThunk = new ModuleMethod(frame, 81, (Object)null, 0);
-      horizontalArrangement2SetupAddThunk = new ModuleMethod(frame, 82, (Object)null, 0);
-      coloresSetupThunk = new ModuleMethod(frame, 83, (Object)null, 0);
-      coloresSetupAddThunk = new ModuleMethod(frame, 84, (Object)null, 0);
-      name = Lit182;
-      this.Clock4$Timer = new ModuleMethod(frame, 85, name, 0);
+      initScreenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
+      this.vocales$BackPressed = new ModuleMethod(frame, 18, Lit16, 0);
+      this.vocales$Initialize = new ModuleMethod(frame, 19, Lit21, 0);
+      disposicionHorizontal5SetupThunk = new ModuleMethod(frame, 20, null, 0);
+      disposicionHorizontal5SetupAddThunk = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement1SetupThunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement1SetupAddThunk = new ModuleMethod(frame, 23, null, 0);
+      atrasSetupThunk = new ModuleMethod(frame, 24, null, 0);
+      atrasSetupAddThunk = new ModuleMethod(frame, 25, null, 0);
+      this.atras$Click = new ModuleMethod(frame, 26, Lit46, 0);
+      disposicionHorizontal6SetupThunk = new ModuleMethod(frame, 27, null, 0);
+      disposicionHorizontal6SetupAddThunk = new ModuleMethod(frame, 28, null, 0);
+      etiqueta1SetupThunk = new ModuleMethod(frame, 29, null, 0);
+      etiqueta1SetupAddThunk = new ModuleMethod(frame, 30, null, 0);
+      spacer19SetupThunk = new ModuleMethod(frame, 31, null, 0);
+      spacer19SetupAddThunk = new ModuleMethod(frame, 32, null, 0);
+      disposicionHorizontal7SetupThunk = new ModuleMethod(frame, 33, null, 0);
+      disposicionHorizontal7SetupAddThunk = new ModuleMethod(frame, 34, null, 0);
+      adMob4SetupThunk = new ModuleMethod(frame, 35, null, 0);
+      adMob4SetupAddThunk = new ModuleMethod(frame, 36, null, 0);
+      spacer22SetupThunk = new ModuleMethod(frame, 37, null, 0);
+      spacer22SetupAddThunk = new ModuleMethod(frame, 38, null, 0);
+      disposicionHorizontal3SetupThunk = new ModuleMethod(frame, 39, null, 0);
+      disposicionHorizontal3SetupAddThunk = new ModuleMethod(frame, 40, null, 0);
+      spacer6SetupThunk = new ModuleMethod(frame, 41, null, 0);
+      spacer6SetupAddThunk = new ModuleMethod(frame, 42, null, 0);
+      amarilloSetupThunk = new ModuleMethod(frame, 43, null, 0);
+      amarilloSetupAddThunk = new ModuleMethod(frame, 44, null, 0);
+      this.Amarillo$Click = new ModuleMethod(frame, 45, Lit99, 0);
+      spacer7SetupThunk = new ModuleMethod(frame, 46, null, 0);
+      spacer7SetupAddThunk = new ModuleMethod(frame, 47, null, 0);
+      verdeSetupThunk = new ModuleMethod(frame, 48, null, 0);
+      verdeSetupAddThunk = new ModuleMethod(frame, 49, null, 0);
+      this.verde$Click = new ModuleMethod(frame, 50, Lit108, 0);
+      spacer8SetupThunk = new ModuleMethod(frame, 51, null, 0);
+      spacer8SetupAddThunk = new ModuleMethod(frame, 52, null, 0);
+      blancoSetupThunk = new ModuleMethod(frame, 53, null, 0);
+      blancoSetupAddThunk = new ModuleMethod(frame, 54, null, 0);
+      this.blanco$Click = new ModuleMethod(frame, 55, Lit117, 0);
+      spacer13SetupThunk = new ModuleMethod(frame, 56, null, 0);
+      spacer13SetupAddThunk = new ModuleMethod(frame, 57, null, 0);
+      spacer20SetupThunk = new ModuleMethod(frame, 58, null, 0);
+      spacer20SetupAddThunk = new ModuleMethod(frame, 59, null, 0);
+      disposicionHorizontal2SetupThunk = new ModuleMethod(frame, 60, null, 0);
+      disposicionHorizontal2SetupAddThunk = new ModuleMethod(frame, 61, null, 0);
+      spacer3SetupThunk = new ModuleMethod(frame, 62, null, 0);
+      spacer3SetupAddThunk = new ModuleMethod(frame, 63, null, 0);
+      azulSetupThunk = new ModuleMethod(frame, 64, null, 0);
+      azulSetupAddThunk = new ModuleMethod(frame, 65, null, 0);
+      this.azul$Click = new ModuleMethod(frame, 66, Lit140, 0);
+      spacer4SetupThunk = new ModuleMethod(frame, 67, null, 0);
+      spacer4SetupAddThunk = new ModuleMethod(frame, 68, null, 0);
+      rojoSetupThunk = new ModuleMethod(frame, 69, null, 0);
+      rojoSetupAddThunk = new ModuleMethod(frame, 70, null, 0);
+      this.rojo$Click = new ModuleMethod(frame, 71, Lit149, 0);
+      spacer5SetupThunk = new ModuleMethod(frame, 72, null, 0);
+      spacer5SetupAddThunk = new ModuleMethod(frame, 73, null, 0);
+      negroSetupThunk = new ModuleMethod(frame, 74, null, 0);
+      negroSetupAddThunk = new ModuleMethod(frame, 75, null, 0);
+      this.negro$Click = new ModuleMethod(frame, 76, Lit158, 0);
+      spacer2SetupThunk = new ModuleMethod(frame, 77, null, 0);
+      spacer2SetupAddThunk = new ModuleMethod(frame, 78, null, 0);
+      spacer23SetupThunk = new ModuleMethod(frame, 79, null, 0);
+      spacer23SetupAddThunk = new ModuleMethod(frame, 80, null, 0);
+      horizontalArrangement2SetupThunk = new ModuleMethod(frame, 81, null, 0);
+      horizontalArrangement2SetupAddThunk = new ModuleMethod(frame, 82, null, 0);
+      coloresSetupThunk = new ModuleMethod(frame, 83, null, 0);
+      coloresSetupAddThunk = new ModuleMethod(frame, 84, null, 0);
+      this.Clock4$Timer = new ModuleMethod(frame, 85, Lit182, 0);
    }
 
    public Object lookupInFormEnvironment(final Symbol name) {
