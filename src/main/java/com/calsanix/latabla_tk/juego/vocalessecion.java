@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1601,10 +1600,10 @@ public class vocalessecion extends Form implements Runnable {
     // The counter turns a null check into a bit test. A null environment gives 1, then 2, so bit 0
     // is clear and the default is returned. An existing one gives 0, then 1, so bit 0 is set and
     // isBound is consulted.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
+    int nullFlag = (this.form$Mnenvironment == null) ? 1 : 0;
+    nullFlag++;
     // true only when the form environment exists
-    boolean hasEnvironment = (i & 0x1) != 0;
+    boolean hasEnvironment = (nullFlag & 0x1) != 0;
     // A name that is not bound, or a missing environment, yields defaultValue, never an exception.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
@@ -1659,13 +1658,13 @@ public class vocalessecion extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event is handled only if the name is still bound. An unbound name is dropped from
     // delegation so it is not routed here again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity compare: an event from a different object registered under the same name is
       // ignored and reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Handler failures are caught and shown through processException, and the event then
@@ -1710,11 +1709,10 @@ public class vocalessecion extends Form implements Runnable {
       // The form binds itself under its own name so components declared with container Lit0 find
       // it as their parent.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Event pairs are registered in reverse declaration order. Each entry is (component .
       // event), so car gives the component and cdr the event name.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
           node = eventPair;
@@ -1731,9 +1729,8 @@ public class vocalessecion extends Form implements Runnable {
         // *the-null-value* is added last but reversed to the front, so it is bound before any
         // other global variable thunk runs. nullValueThunkProc returns null.
         addToGlobalVars(Lit2, nullValueThunkProc);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object node = varValPairs; node != LList.Empty; node = varValPair.getCdr()) {
+        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varValPair.getCdr()) {
           try {
             varValPair = (Pair) node;
             node = varValPair;
@@ -1851,11 +1848,8 @@ public class vocalessecion extends Form implements Runnable {
    * example, symbols a and Click give the symbol aClick, with no separator added.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1872,11 +1866,11 @@ public class vocalessecion extends Form implements Runnable {
       } catch (ClassCastException castError) {
         throw new WrongType(castError, "symbol->string", 1, car);
       }
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The pieces were consed in reverse, so reverseInPlace restores the argument order before
     // string-append.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1913,9 +1907,8 @@ public class vocalessecion extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit198, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit199, 8194);
-    ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
-    nullValueThunkProc = nullMethod;
+    nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunkProc.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // initScreenPropertiesProc has no name. It is forced once, through the Promise queued in run(),
     // when the form is not in the REPL.
